@@ -1,0 +1,9 @@
+package com.garnevia.manager.network.coroutine
+
+/**
+ * Separate service created on first use and bound to the data API base URL, not the permissions
+ * one used by CoroutineNetManager.
+ */
+val apiMessageService: ApiService by lazy {
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, "https://api.example/tsscjk/data-api/data/")
+}

@@ -1,0 +1,33 @@
+package com.garnevia.manager.view.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.garnevia.manager.view.fragment.realtime.RealTimePlanFragment
+import com.garnevia.manager.view.fragment.realtime.RealTimePlanListFragment
+import com.garnevia.manager.view.fragment.realtime.RealTimePlanMapFragment
+
+/**
+ * Pages are built on demand from this map; the item count and the valid positions both come from
+ * its keys.
+ */
+class RealTimePageAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+    /**
+     * Keys must run 0..size-1 without gaps, or some positions in range would throw.
+     */
+    private val tabFragmentsCreators: Map<Int, () -> Fragment> = mapOf(
+        MY_GARDEN_PAGE_INDEX to { RealTimePlanFragment(MY_GARDEN_PAGE_INDEX) },
+        PLANT_LIST_PAGE_INDEX to { RealTimePlanListFragment() },
+        MAP_PAGE_INDEX to { RealTimePlanMapFragment(MAP_PAGE_INDEX) }
+    )
+
+    override fun getItemCount(): Int {
+        return tabFragmentsCreators.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // Builds a new fragment on each call; a position with no entry throws
+        // IndexOutOfBoundsException.
+        return tabFragmentsCreators[position]?.invoke() ?: throw IndexOutOfBoundsException()
+    }
+}

@@ -1,0 +1,33 @@
+package com.garnevia.manager.view.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.garnevia.manager.view.fragment.analyze.reportlist.DayListFragment
+import com.garnevia.manager.view.fragment.analyze.reportlist.MonthListFragment
+import com.garnevia.manager.view.fragment.analyze.reportlist.WeekListFragment
+
+/**
+ * Pages are built on demand from this map; the item count and the valid positions both come from
+ * its keys.
+ */
+class ReportListPageAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+    /**
+     * Keys must run 0..size-1 without gaps, or some positions in range would throw.
+     */
+    private val tabFragmentsCreators: Map<Int, () -> Fragment> = mapOf(
+        DAY_LIST_PAGE_INDEX to { DayListFragment() },
+        WEEK_LIST_PAGE_INDEX to { WeekListFragment() },
+        MONTH_LIST_PAGE_INDEX to { MonthListFragment() }
+    )
+
+    override fun getItemCount(): Int {
+        return tabFragmentsCreators.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // Builds a new fragment on each call; an unmapped position throws
+        // IndexOutOfBoundsException.
+        return tabFragmentsCreators[position]?.invoke() ?: throw IndexOutOfBoundsException()
+    }
+}
