@@ -374,6 +374,7 @@ public class FragmentHomeLayoutBindingImpl extends FragmentHomeLayoutBinding {
         java.lang.String viewModelMonthTicketNumGet = null;
         com.garnevia.manager.bean.databind.StringObservableField viewModelMonthCarNum = null;
         java.lang.String viewModelTodayCarNumGet = null;
+        com.garnevia.manager.bean.databind.StringObservableField viewModelTodayCarNum = null;
         com.garnevia.manager.bean.databind.StringObservableField viewModelTodayTourNum = null;
         com.garnevia.manager.bean.databind.StringObservableField viewModelYearTourNum = null;
         java.lang.String viewModelYearTicketNumGet = null;

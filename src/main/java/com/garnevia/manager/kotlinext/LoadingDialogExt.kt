@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.garnevia.manager.R
 
@@ -25,7 +26,7 @@ fun AppCompatActivity.showLoading(
                 customView(R.layout.dialog_loading_wait)
                 lifecycleOwner(this@showLoading)
             }
-            loadingDialog?.customView?.findViewById<TextView>(R.id.tvWaitDialog)?.text = message
+            loadingDialog?.getCustomView()?.findViewById<TextView>(R.id.tvWaitDialog)?.text = message
         }
 
         loadingDialog?.show()
@@ -50,7 +51,7 @@ fun Fragment.showLoading(
                     customView(R.layout.dialog_loading_wait)
                     lifecycleOwner(this@showLoading)
                 }
-                loadingDialog?.customView?.findViewById<TextView>(R.id.tvWaitDialog)?.text = message
+                loadingDialog?.getCustomView()?.findViewById<TextView>(R.id.tvWaitDialog)?.text = message
             }
 
             loadingDialog?.show()

@@ -42,9 +42,11 @@ import com.garnevia.manager.bean.WeatherRequest
 import com.garnevia.manager.bean.ZoologyCountResponse
 import com.garnevia.manager.bean.ZoologyRequest
 import com.garnevia.manager.bean.ZoologyResponse
+import com.garnevia.manager.bean.request.AddressBookRequest
 import com.garnevia.manager.bean.request.ChartDataRequest
 import com.garnevia.manager.bean.request.TaskRequest
 import com.garnevia.manager.bean.request.UploadPhoneRequest
+import com.garnevia.manager.bean.response.ContactResponse
 import com.garnevia.manager.bean.response.LoginResponse
 import com.garnevia.manager.bean.response.TourResponse
 import com.garnevia.manager.bean.response.WeatherResponse
@@ -241,6 +243,10 @@ interface ApiService {
     //消息详情
     @POST("data-server/bizMessage/selectOne")
     suspend  fun getMessageInfo(@Body request: MessageInfoRequest): BaseResponse<MessageInfoEntity>
+
+    //通讯录部门树
+    @POST("AddressBook/GetDeptTree")
+    suspend fun getAddressBook(@Body request: AddressBookRequest): BaseTaskResponse<ContactResponse>
 
 
 

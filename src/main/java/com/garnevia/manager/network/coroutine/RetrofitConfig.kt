@@ -7,3 +7,17 @@ package com.garnevia.manager.network.coroutine
 val apiMessageService: ApiService by lazy {
     NetworkApi.INSTANCE.createApi(ApiService::class.java, "https://api.example/tsscjk/data-api/data/")
 }
+
+/**
+ * Service bound to the chart and report analysis base URL.
+ */
+val apiChartService: ApiService by lazy {
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, ApiService.SERVER_URL_CHART)
+}
+
+/**
+ * Service bound to the emergency task base URL.
+ */
+val apiTaskService: ApiService by lazy {
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, ApiService.SERVER_URL_TASK)
+}

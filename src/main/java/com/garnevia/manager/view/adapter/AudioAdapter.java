@@ -29,7 +29,7 @@ import java.io.File;
 /**
  * 音频消息播放
  */
-public class AudioAdapter extends UniversalAdapter {
+public class AudioAdapter extends UniversalAdapter<AudioEntity> {
     private boolean isCanDelete = false;
     private Context mContext;
 

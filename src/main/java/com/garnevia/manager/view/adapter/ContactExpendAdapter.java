@@ -97,7 +97,7 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
             holder.view.setVisibility(View.VISIBLE);
         }
         final ContactResponse.DepartInfosBeanX departInfosBeanX = mDepartInfosList.get(section);
-        if (departInfosBeanX == null || departInfosBeanX.getDepartInfos() == null) {
+        if (departInfosBeanX == null) {
             return;
         }
         holder.titleView.setText(departInfosBeanX.getFullName());
@@ -113,10 +113,11 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
                 onItemClickListener.onItemSectionClick(departInfosBeanX.getDeptId(), departInfosBeanX.getFullName());
             }
         });
-        int key = mDepartInfosList.get(section).getDepartInfos().size();
+        int key = departInfosBeanX.getDepartInfos() == null ? 0 : departInfosBeanX.getDepartInfos().size();
 
         if (key > 0) {
             holder.linearLayout.setVisibility(View.VISIBLE);
+            holder.tvStatus.setVisibility(View.VISIBLE);
             holder.linearLayout.setOnClickListener(v -> {
                 boolean isOpen = mBooleanMap.get(section);
                 // The full refresh also rebinds the headers, so the status text and arrow follow

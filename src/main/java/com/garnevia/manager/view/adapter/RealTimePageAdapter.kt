@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garnevia.manager.view.fragment.realtime.RealTimePlanFragment
-import com.garnevia.manager.view.fragment.realtime.RealTimePlanListFragment
-import com.garnevia.manager.view.fragment.realtime.RealTimePlanMapFragment
+import com.garnevia.manager.view.fragment.realtime.RealTimeEventFragment
+import com.garnevia.manager.view.fragment.realtime.RealTimeMapFragment
 
 /**
  * Pages are built on demand from this map; the item count and the valid positions both come from
@@ -16,9 +16,9 @@ class RealTimePageAdapter(fragmentActivity: FragmentActivity) : FragmentStateAda
      * Keys must run 0..size-1 without gaps, or some positions in range would throw.
      */
     private val tabFragmentsCreators: Map<Int, () -> Fragment> = mapOf(
-        MY_GARDEN_PAGE_INDEX to { RealTimePlanFragment(MY_GARDEN_PAGE_INDEX) },
-        PLANT_LIST_PAGE_INDEX to { RealTimePlanListFragment() },
-        MAP_PAGE_INDEX to { RealTimePlanMapFragment(MAP_PAGE_INDEX) }
+        MY_GARDEN_PAGE_INDEX to { RealTimeEventFragment() },
+        PLANT_LIST_PAGE_INDEX to { RealTimePlanFragment() },
+        MAP_PAGE_INDEX to { RealTimeMapFragment() }
     )
 
     override fun getItemCount(): Int {

@@ -3,9 +3,7 @@ package com.garnevia.manager.view.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.garnevia.manager.view.fragment.analyze.reportlist.DayListFragment
-import com.garnevia.manager.view.fragment.analyze.reportlist.MonthListFragment
-import com.garnevia.manager.view.fragment.analyze.reportlist.WeekListFragment
+import com.garnevia.manager.view.fragment.repostlist.ReportListFragment
 
 /**
  * Pages are built on demand from this map; the item count and the valid positions both come from
@@ -16,9 +14,9 @@ class ReportListPageAdapter(fragmentActivity: FragmentActivity) : FragmentStateA
      * Keys must run 0..size-1 without gaps, or some positions in range would throw.
      */
     private val tabFragmentsCreators: Map<Int, () -> Fragment> = mapOf(
-        DAY_LIST_PAGE_INDEX to { DayListFragment() },
-        WEEK_LIST_PAGE_INDEX to { WeekListFragment() },
-        MONTH_LIST_PAGE_INDEX to { MonthListFragment() }
+        DAY_LIST_PAGE_INDEX to { ReportListFragment(DAY_LIST_PAGE_INDEX) },
+        WEEK_LIST_PAGE_INDEX to { ReportListFragment(WEEK_LIST_PAGE_INDEX) },
+        MONTH_LIST_PAGE_INDEX to { ReportListFragment(MONTH_LIST_PAGE_INDEX) }
     )
 
     override fun getItemCount(): Int {

@@ -18,14 +18,15 @@ import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.model.LatLng
 import com.garnevia.manager.Constants
+import com.garnevia.manager.MyApplication
 import com.garnevia.manager.R
 import com.garnevia.manager.appbase.BaseVMActivity
 import com.garnevia.manager.bean.RealTimeEventEntity
-import com.garnevia.manager.databinding.ActivityRealTimeLayoutBinding
+import com.garnevia.manager.databinding.ActivityRealTimeEventInfoLayoutBinding
 import com.garnevia.manager.manager.LocationOnceManager
 
 class RealTimeEventInfoActivity :
-    BaseVMActivity<RealTimeInfoViewModel, ActivityRealTimeLayoutBinding>() {
+    BaseVMActivity<RealTimeInfoViewModel, ActivityRealTimeEventInfoLayoutBinding>() {
 
     private var isFirst: Boolean = true
     private var locService: LocationOnceManager? = null
@@ -46,6 +47,13 @@ class RealTimeEventInfoActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         initMapView()
+        mDatabind.tvEventTitle.text = realTimeEventEntity.EventName
+        mDatabind.tvEventDate.text = realTimeEventEntity.CheckTime?.replace("T", " ")
+        mDatabind.tvEventLocation.text = realTimeEventEntity.EventLocation
+        mDatabind.tvEventDesc.text = realTimeEventEntity.EventDesc
+        locService = (application as MyApplication).locationService
+        locService?.registerListener(listener)
+        locService?.start()
         findViewById<Button>(R.id.tvBackEvent).setOnClickListener { }
         findViewById<Button>(R.id.tvStartEvent).setOnClickListener { }
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener { finish() }
@@ -83,6 +91,12 @@ class RealTimeEventInfoActivity :
         findViewById<MapView>(R.id.bmapView).map.uiSettings.setRotateGesturesEnabled(false)
     }
 
+
+    override fun onDestroy() {
+        locService?.unregisterListener(listener)
+        locService?.stop()
+        super.onDestroy()
+    }
 
     companion object {
 

@@ -58,10 +58,12 @@ class RealTimeMapFragment : BaseVMFragment<RealTimeMapViewModel, FragmentRealTim
         mViewModel.conditionList.observe(this, Observer {
             val map = requireView().findViewById<MapView>(R.id.bmapView)
             map.map.clear() //清除覆盖物
+            // One marker per material at its own coordinates; a material without both is skipped.
+            it?.forEach { c -> if (c.Latitude != null && c.Longitude != null) addMarker(LatLng(c.Latitude, c.Longitude), c) }
 
             val buildr = LatLngBounds.Builder()
             // Bounds built from this single point, so the fit centres on that one coordinate.
-            val latLng = LatLng(88.2867230341791, 43.86452592577183)
+            val latLng = LatLng(43.86452592577183, 88.2867230341791)
             buildr.include(latLng) //包含经纬度范围
             //地图缩放
             val u = MapStatusUpdateFactory.newLatLngBounds(buildr.build())
@@ -78,7 +80,7 @@ class RealTimeMapFragment : BaseVMFragment<RealTimeMapViewModel, FragmentRealTim
         // a bitmap for the marker icon.
         val view = View.inflate(MyApplication.getInstances().applicationContext, R.layout.view_mark_layout, null)
         val tvMarkIndex = view.findViewById<TextView>(R.id.tvMarkAddress)
-        tvMarkIndex.text = response.materialName ?: "未知动物"
+        tvMarkIndex.text = response.MaterialName ?: "未知动物"
         val bundle = Bundle()
         bundle.putParcelable("Detail", response)
         val option: OverlayOptions = MarkerOptions()

@@ -128,9 +128,9 @@ class RealTimeMapViewModel : BaseVMViewModel() {
     fun getMedicalresources(){
         coroutineTaskRequest(
             {
-                apiTaskService.getCommunication(
-                    ShelterRequest(
-                        "", 0, 0, 0, 0, 0
+                apiTaskService.getMedicalresources(
+                    TranResourcesRequest(
+                        "", "", 0, 0, 0, 0, 0
                     )
                 )
             },

@@ -33,7 +33,7 @@ class RealTimePlanViewModel : BaseVMViewModel() {
         }, {
             // On success the response's page contents replace the whole list; a loading dialog
             // shows while the request runs.
-            realTimePlanList.value = it.pageContents
+            realTimePlanList.value = it.PageContents
         }, isShowDialog = true)
     }
 

@@ -21,7 +21,10 @@ import zlc.season.rxdownload4.file
  * index picks the report type: 1 is quarterly, 2 is annual, and any other value falls back to
  * monthly.
  */
-class ReportListFragment(val index: Int):BaseVMFragment<ReportListViewModel, FragmentReportListLayoutBinding>(){
+class ReportListFragment(index: Int = 0):BaseVMFragment<ReportListViewModel, FragmentReportListLayoutBinding>(){
+    // Kept in the arguments, so a page the pager restores through the no-arg constructor keeps it.
+    init { arguments = Bundle().apply { putInt("index", index) } }
+    val index by lazy { requireArguments().getInt("index") }
     override fun getLayoutRes() = R.layout.fragment_report_list_layout
     val fileUrl="https://files.example/tsscanalysis/file/downloadFile?file_id="
 

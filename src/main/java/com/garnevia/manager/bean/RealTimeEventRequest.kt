@@ -1,0 +1,6 @@
+package com.garnevia.manager.bean
+
+data class RealTimeEventRequest(
+    val PageIndex: Int,
+    val PageSize: Int
+)

@@ -1,0 +1,5 @@
+package com.garnevia.manager.bean
+
+data class SmsCodeRequest(
+    val phone: String
+)

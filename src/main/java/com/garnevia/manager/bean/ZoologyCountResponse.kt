@@ -1,0 +1,6 @@
+package com.garnevia.manager.bean
+
+data class ZoologyCountResponse(
+    val speciesName: String?,
+    val count: Int?
+)

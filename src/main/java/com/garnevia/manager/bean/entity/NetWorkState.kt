@@ -1,0 +1,6 @@
+package com.garnevia.manager.bean.entity
+
+/**
+ * Whether the network is available.
+ */
+data class NetWorkState(val isSuccess: Boolean = true)

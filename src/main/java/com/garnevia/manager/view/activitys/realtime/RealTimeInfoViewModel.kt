@@ -1,0 +1,5 @@
+package com.garnevia.manager.view.activitys.realtime
+
+import com.garnevia.manager.appbase.BaseVMViewModel
+
+class RealTimeInfoViewModel : BaseVMViewModel()

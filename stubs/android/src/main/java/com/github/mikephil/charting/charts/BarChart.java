@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart's BarChart (written for this app).
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.BarData;
+
+public class BarChart extends BarLineChartBase<BarData> {
+    private boolean drawValueAboveBar = true;
+
+    public BarChart(Context context) { super(context); }
+    public BarChart(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public void setDrawValueAboveBar(boolean enabled) { drawValueAboveBar = enabled; }
+}
