@@ -72,7 +72,7 @@ class RealTimeMapFragment : BaseVMFragment<RealTimeMapViewModel, FragmentRealTim
     }
 
     /**
-     * The label falls back to "未知动物" when materialName is null; the whole response is stored under
+     * The label falls back to "未知动物" when MaterialName is null; the whole response is stored under
      * "Detail" in the marker's extra info and can be read back from it.
      */
     private fun addMarker(latLng: LatLng, response: ConditionsResponse) {
