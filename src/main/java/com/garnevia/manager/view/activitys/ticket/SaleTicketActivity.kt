@@ -68,48 +68,48 @@ class SaleTicketActivity : BaseVMActivity<TicketViewModel, ActivityTicketSaleLay
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener {
             finish()
         }
-        // Each button resets the label count, asks for all three data sets over the same unit and
-        // span, and sets `type` and `index` so the trend callback formats and shows the matching
-        // range.
+        // Each button sets `type` and `index` first, so the trend callback formats and shows the
+        // matching range even when the answer arrives before the handler returns, then resets the
+        // label count and asks for all three data sets over the same unit and span.
         findViewById<TextView>(R.id.tvTime1).setOnClickListener {
+            type= "hour"
+            mDatabind.index = 1
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(12,true)
             mViewModel.getSaleThrend("hour",24)
             mViewModel.getSaleTypeProportion("hour",24)
             mViewModel.getSaleSourceProportion("hour",24)
-            type= "hour"
-            mDatabind.index = 1
         }
         findViewById<TextView>(R.id.tvTime2).setOnClickListener {
+            type= "day"
+            mDatabind.index = 2
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(7,true)
             mViewModel.getSaleThrend("day",7)
             mViewModel.getSaleTypeProportion("day",7)
             mViewModel.getSaleSourceProportion("day",7)
-            type= "day"
-            mDatabind.index = 2
         }
         findViewById<TextView>(R.id.tvTime3).setOnClickListener {
+            type= "day"
+            mDatabind.index = 3
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(10,true)
             mViewModel.getSaleThrend("day",30)
             mViewModel.getSaleTypeProportion("day",30)
             mViewModel.getSaleSourceProportion("day",30)
-            type= "day"
-            mDatabind.index = 3
         }
         findViewById<TextView>(R.id.tvTime4).setOnClickListener {
+            type= "month"
+            mDatabind.index = 4
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(6,true)
             mViewModel.getSaleThrend("month",6)
             mViewModel.getSaleTypeProportion("month",6)
             mViewModel.getSaleSourceProportion("month",6)
-            type= "month"
-            mDatabind.index = 4
         }
         findViewById<TextView>(R.id.tvTime5).setOnClickListener {
+            type= "month"
+            mDatabind.index = 5
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(6,true)
             mViewModel.getSaleThrend("month",12)
             mViewModel.getSaleTypeProportion("month",12)
             mViewModel.getSaleSourceProportion("month",12)
-            type= "month"
-            mDatabind.index = 5
         }
     }
 
