@@ -25,11 +25,7 @@ fun <T> BaseVMViewModel.coroutineRequest(
     isShowDialog: Boolean = false,
     loadingMessage: String = "请求网络中"
 ): Job = launchRequest({
-    val response = block()
-    if (!response.isSucces()) {
-        throw refused(response.getResponseCode(), response.getResponseMsg())
-    }
-    response.getResponseData()
+    block().run { checked(isSucces(), getResponseCode(), getResponseMsg(), getResponseData()) }
 }, success, error, isShowDialog, loadingMessage)
 
 /**
@@ -42,18 +38,18 @@ fun <T> BaseVMViewModel.coroutineTaskRequest(
     isShowDialog: Boolean = false,
     loadingMessage: String = "请求网络中"
 ): Job = launchRequest({
-    val response = block()
-    if (!response.isSucces()) {
-        throw refused(response.getResponseCode(), response.getResponseMsg())
-    }
-    response.getResponseData()
+    block().run { checked(isSucces(), getResponseCode(), getResponseMsg(), getResponseData()) }
 }, success, error, isShowDialog, loadingMessage)
 
 /**
- * A refused answer carries the server's message; Gson may leave it null despite its declared type.
+ * The data of a successful answer; a refused one throws with the server's message (Gson may leave
+ * it null despite its declared type).
  */
-private fun refused(code: Int, msg: String?): AppException =
-    if (msg.isNullOrEmpty()) AppException(code) else AppException(code, msg)
+private fun <T> checked(success: Boolean, code: Int, msg: String?, data: T): T = when {
+    success -> data
+    msg.isNullOrEmpty() -> throw AppException(code)
+    else -> throw AppException(code, msg)
+}
 
 /**
  * Every failure, whether thrown by the call, refused by the server or thrown by [success], goes
