@@ -1,0 +1,49 @@
+package com.garnevia.manager.kotlinext;
+
+import static org.junit.Assert.*;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.garnevia.manager.AppTestBase;
+import com.garnevia.manager.R;
+import com.garnevia.manager.network.coroutine.NetworkError;
+import com.garnevia.manager.view.activitys.report.ReportEventActivity;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 24: the loading dialog of a request; job 22: a failed request ends in a toast. */
+public class CoroutineExtTest extends AppTestBase {
+
+    /** Sends a report (a request with isShowDialog) and returns the loading dialog it shows. */
+    private static Dialog send(ReportEventActivity a) {
+        ((EditText) a.findViewById(R.id.etReportTitle)).setText("t");
+        a.findViewById(R.id.btnReportSubmit).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        assertEquals("请求网络中", ((TextView) d.findViewById(R.id.tvWaitDialog)).getText().toString());
+        return d;
+    }
+
+    @Test
+    public void loadingDialogShownThenDismissed() {
+        ReportEventActivity a = start(ReportEventActivity.class);
+        Dialog d = send(a);
+        assertTrue(waitFor(a::isFinishing));
+        assertFalse(d.isShowing());
+    }
+
+    @Test
+    public void failedRequestToastsErrorMsg() {
+        System.setProperty("garnevia.server", "http://127.0.0.1:1"); // nothing listens there
+        try {
+            ReportEventActivity a = start(ReportEventActivity.class);
+            Dialog d = send(a);
+            assertTrue(waitFor(() -> NetworkError.NETWORK_ERROR.getValue().equals(lastToast())));
+            assertFalse(d.isShowing());
+            assertFalse(a.isFinishing());
+        } finally {
+            System.setProperty("garnevia.server", server.url());
+        }
+    }
+}

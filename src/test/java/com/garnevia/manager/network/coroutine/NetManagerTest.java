@@ -1,0 +1,66 @@
+package com.garnevia.manager.network.coroutine;
+
+import static org.junit.Assert.*;
+
+import com.garnevia.manager.AppTestBase;
+import com.garnevia.manager.bean.*;
+import com.garnevia.manager.bean.request.UploadPhoneRequest;
+import com.garnevia.manager.bean.response.LoginResponse;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.MalformedJsonException;
+import java.net.*;
+import javax.net.ssl.SSLException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.ResponseBody;
+import org.apache.http.conn.ConnectTimeoutException;
+import org.json.JSONException;
+import org.junit.Test;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/** Job 21: CoroutineNetManager's calls; job 22: ExceptionHandler's mapping. */
+public class NetManagerTest extends AppTestBase {
+    private final CoroutineNetManager net = CoroutineNetManager.Companion.getINSTANCE();
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> BaseResponse<T> call(Function1<Continuation, Object> f) throws Exception {
+        return (BaseResponse<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> f.invoke(c));
+    }
+
+    @Test
+    public void callsAreSignedAndChecked() throws Exception {
+        assertEquals("1", this.<CheckShowPhoneResponse>call(c -> net.checkPhoneisShow(new CheckShowPhoneRequest("isShowPhone"), c)).getData().getValue());
+        assertEquals("账号或密码错误", call(c -> net.login(new LoginReques("admin", "bad"), c)).getMsg());
+        assertEquals("原密码或验证码错误", call(c -> net.changePwd(new ChangePwdReques("admin", "bad", "654321", "123"), c)).getMsg());
+        assertEquals(0, call(c -> net.changePwd(new ChangePwdReques("admin", "123456", "654321", ""), c)).getCode());
+        String code = this.<String>call(c -> net.sendSmsCode(new SmsCodeRequest("13800000001"), c)).getData();
+        assertEquals(0, call(c -> net.changePwd(new ChangePwdReques("admin", "", "123456", code), c)).getCode());
+        assertEquals("验证码错误", call(c -> net.uploadPhone(new UploadPhoneRequest("admin", "13900000002", code), c)).getMsg());
+        String code2 = this.<String>call(c -> net.sendSmsCode(new SmsCodeRequest("13900000002"), c)).getData();
+        assertEquals(0, call(c -> net.uploadPhone(new UploadPhoneRequest("admin", "13900000002", code2), c)).getCode());
+        BaseResponse<LoginResponse> user = call(c -> net.login(new LoginReques("admin", "123456"), c));
+        assertEquals("王管理", user.getData().getUserName());
+        assertEquals("13900000002", user.getData().getPhone());
+    }
+
+    @Test
+    public void handleExceptionMapsEachKind() {
+        Object[][] cases = {
+                {new HttpException(Response.error(500, ResponseBody.create("", null))), NetworkError.NETWORK_ERROR},
+                {new JsonParseException("x"), NetworkError.PARSE_ERROR}, {new JSONException("x"), NetworkError.PARSE_ERROR},
+                {new MalformedJsonException("x"), NetworkError.PARSE_ERROR}, {new ConnectException(), NetworkError.NETWORK_ERROR},
+                {new SSLException("x"), NetworkError.SSL_ERROR}, {new ConnectTimeoutException(), NetworkError.TIMEOUT_ERROR},
+                {new SocketTimeoutException(), NetworkError.TIMEOUT_ERROR}, {new UnknownHostException(), NetworkError.TIMEOUT_ERROR},
+                {new IllegalStateException(), NetworkError.UNKNOWN}, {null, NetworkError.UNKNOWN}};
+        for (Object[] c : cases) {
+            AppException ex = ExceptionHandler.INSTANCE.handleException((Throwable) c[0]);
+            assertEquals(((NetworkError) c[1]).getKey(), ex.getErrCode());
+            assertEquals(((NetworkError) c[1]).getValue(), ex.getErrorMsg());
+        }
+        AppException own = new AppException(7, "refused", null);
+        assertSame(own, ExceptionHandler.INSTANCE.handleException(own));
+    }
+}
