@@ -78,28 +78,12 @@ public final class AccountManager {
         return get(Constants.KEY_MMKV_USER_PHONE);
     }
 
-    public String getUserId() {
-        return get(Constants.KEY_MMKV_USER_ID);
-    }
-
     public String getAreaType() {
         return get(Constants.KEY_MMKV_USER_AREATYPE);
     }
 
     public String getAreaCode() {
         return get(Constants.KEY_MMKV_USER_AREACODE);
-    }
-
-    public String getToken() {
-        return get(Constants.KEY_MMKV_USER_TOKEN);
-    }
-
-    /**
-     * The server's answer to whether phone numbers may be shown, as it gave it (null before the
-     * first answer).
-     */
-    public String isShowPhone() {
-        return get(Constants.KEY_MMKV_IS_SHOW_PHONE);
     }
 
     public void setShowPhone(String showPhone) {

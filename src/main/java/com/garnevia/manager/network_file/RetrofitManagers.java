@@ -146,7 +146,7 @@ public final class RetrofitManagers {
             manager.runOnMain(callBack::onStart);
             final HttpUrl httpUrl = resolveUrl(url);
             if (httpUrl == null) {
-                manager.runOnMain(() -> callBack.onError(new ApiException(-1, "invalid url: " + url, null)));
+                manager.runOnMain(() -> callBack.onError(new ApiException("invalid url: " + url, null)));
                 return;
             }
             String dir = savePath;
@@ -188,13 +188,13 @@ public final class RetrofitManagers {
             }
             File parent = target.getParentFile();
             if (parent != null && !parent.exists() && !parent.mkdirs()) {
-                throw new ApiException(-1, "cannot create " + parent, null);
+                throw new ApiException("cannot create " + parent, null);
             }
             File temp = new File(target.getAbsolutePath() + ".tmp");
             try (Response response = manager.client().newCall(builder.build()).execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
-                    throw new ApiException(response.code(), "download failed: HTTP " + response.code(), null);
+                    throw new ApiException("download failed: HTTP " + response.code(), null);
                 }
                 final long count = body.contentLength();
                 long read = 0;
@@ -214,13 +214,13 @@ public final class RetrofitManagers {
                     }
                 }
                 if (target.exists() && !target.delete() || !temp.renameTo(target)) {
-                    throw new ApiException(-1, "cannot save " + target, null);
+                    throw new ApiException("cannot save " + target, null);
                 }
                 final long total = read;
                 manager.runOnMain(() -> callBack.update(total, count, true));
             } catch (IOException e) {
                 temp.delete();
-                throw new ApiException(-1, e.getMessage(), e);
+                throw new ApiException(e.getMessage(), e);
             }
         }
     }

@@ -16,7 +16,7 @@ import okhttp3.Response;
  */
 public class ServerRedirectInterceptor implements Interceptor {
 
-    public static final String PROPERTY_SERVER = "garnevia.server";
+    private static final String PROPERTY_SERVER = "garnevia.server";
 
     /**
      * Returns url moved to the garnevia.server address, or url itself when the property is unset

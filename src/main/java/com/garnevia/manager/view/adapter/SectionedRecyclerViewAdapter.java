@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SectionedRecyclerViewAdapter<H extends RecyclerView.ViewHolder, VH extends RecyclerView.ViewHolder, F extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    protected static final int TYPE_SECTION_HEADER = -1;
-    protected static final int TYPE_SECTION_FOOTER = -2;
-    protected static final int TYPE_ITEM = -3;
+    private static final int TYPE_SECTION_HEADER = -1;
+    private static final int TYPE_SECTION_FOOTER = -2;
+    private static final int TYPE_ITEM = -3;
 
     protected abstract int getSectionCount();
 

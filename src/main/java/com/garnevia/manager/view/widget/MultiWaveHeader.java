@@ -9,15 +9,7 @@ import android.view.View;
  */
 public class MultiWaveHeader extends View {
 
-    public MultiWaveHeader(Context context) {
-        super(context);
-    }
-
     public MultiWaveHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MultiWaveHeader(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
