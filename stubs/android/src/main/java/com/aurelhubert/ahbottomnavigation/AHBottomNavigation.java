@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AHBottomNavigation extends LinearLayout {
-    public enum TitleState { SHOW_WHEN_ACTIVE, ALWAYS_SHOW, ALWAYS_HIDE }
+    public enum TitleState { SHOW_WHEN_ACTIVE, ALWAYS_SHOW }
 
     public interface OnTabSelectedListener {
         boolean onTabSelected(int position, boolean wasSelected);
@@ -28,8 +28,6 @@ public class AHBottomNavigation extends LinearLayout {
     private int accentColor = 0xFF3F51B5;
     private int inactiveColor = 0xFF747474;
     private boolean forceTint = true;
-
-    public AHBottomNavigation(Context context) { this(context, null); }
 
     public AHBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -48,8 +46,6 @@ public class AHBottomNavigation extends LinearLayout {
     }
 
     public AHBottomNavigationItem getItem(int position) { return items.get(position); }
-
-    public int getCurrentItem() { return currentItem; }
 
     /** Selects the item and tells the listener; the selection stands only if the listener returns true. */
     public void setCurrentItem(int position) {

@@ -1,4 +1,4 @@
 // Stand-in for the Baidu map SDK's CoordType (written for this app).
 package com.baidu.mapapi;
 
-public enum CoordType { BD09LL, GCJ02 }
+public enum CoordType { BD09LL }

@@ -10,6 +10,4 @@ public class SDKInitializer {
     public static void initialize(Context ctx) { context = ctx.getApplicationContext(); }
 
     public static void setCoordType(CoordType type) { coordType = type; }
-
-    public static CoordType getCoordType() { return coordType; }
 }

@@ -27,8 +27,6 @@ public class CalendarView extends LinearLayout {
     private int minKey = 19000101, maxKey = 20991231, selectedKey;
     private int itemHeight;
 
-    public CalendarView(Context context) { this(context, null); }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -19,8 +19,6 @@ public class ByRecyclerView extends RecyclerView {
         if (itemClickListener != null && position != NO_POSITION) itemClickListener.onClick(v, position);
     };
 
-    public ByRecyclerView(Context context) { this(context, null); }
-
     public ByRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {

@@ -14,7 +14,7 @@ import java.io.IOException
 import java.net.URI
 import java.net.URLDecoder
 
-class Progress(val downloadSize: Long, val totalSize: Long)
+class Progress
 
 private val client by lazy { OkHttpClient() }
 
@@ -57,8 +57,6 @@ private fun String.save(response: Response, progress: (Progress) -> Unit) {
             ?.let { URLDecoder.decode(it, "UTF-8").substringAfterLast('/') }
         val target = File(folder, named ?: file().name)
         val temp = File(folder, target.name + ".tmp")
-        val total = body.contentLength()
-        var done = 0L
         body.byteStream().use { input ->
             temp.outputStream().use { output ->
                 val buffer = ByteArray(8192)
@@ -66,8 +64,7 @@ private fun String.save(response: Response, progress: (Progress) -> Unit) {
                     val n = input.read(buffer)
                     if (n < 0) break
                     output.write(buffer, 0, n)
-                    done += n
-                    progress(Progress(done, total))
+                    progress(Progress())
                 }
             }
         }

@@ -17,8 +17,6 @@ public class MapView extends FrameLayout {
     private LogoPosition logoPosition = LogoPosition.logoPostionleftBottom;
     private boolean paused;
 
-    public MapView(Context context) { this(context, null); }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         BitmapDescriptorFactory.appContext = context.getApplicationContext();

@@ -21,7 +21,5 @@ public final class MarkerOptions extends OverlayOptions {
     public MarkerOptions extraInfo(Bundle extraInfo) { this.extraInfo = extraInfo; return this; }
 
     public LatLng getPosition() { return position; }
-    public BitmapDescriptor getIcon() { return icon; }
-    public int getZIndex() { return zIndex; }
     public Bundle getExtraInfo() { return extraInfo; }
 }

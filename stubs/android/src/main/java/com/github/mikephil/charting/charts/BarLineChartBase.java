@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's BarLineChartBase (written for this app): the two y axes and the scale switch.
+// Stand-in for MPAndroidChart's BarLineChartBase (written for this app): the two y axes.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -12,9 +12,7 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
-    private boolean scaleEnabled = true;
 
-    public BarLineChartBase(Context context) { super(context); }
     public BarLineChartBase(Context context, AttributeSet attrs) { super(context, attrs); }
 
     @Override
@@ -27,5 +25,4 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public YAxis getAxisLeft() { return axisLeft; }
     public YAxis getAxisRight() { return axisRight; }
-    public void setScaleEnabled(boolean enabled) { scaleEnabled = enabled; }
 }

@@ -28,8 +28,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected final float[] extraOffsets = new float[4];
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public Chart(Context context) { super(context); }
-
     public Chart(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public T getData() { return mData; }
@@ -52,19 +50,9 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public Legend getLegend() { return legend; }
     public IMarker getMarker() { return marker; }
     public void setMarker(IMarker marker) { this.marker = marker; }
-    public void setNoDataText(String text) { noDataText = text; }
     public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
 
-    public void setExtraOffsets(float left, float top, float right, float bottom) {
-        extraOffsets[0] = left;
-        extraOffsets[1] = top;
-        extraOffsets[2] = right;
-        extraOffsets[3] = bottom;
-    }
-
     /** The stand-in does not animate: the chart is redrawn in its final state. */
-    public void animateX(int durationMillis) { invalidate(); }
-
     public void animateY(int durationMillis) { invalidate(); }
 
     /** Placeholder rendering: the no-data text, or a rect in the first data set's colour. */

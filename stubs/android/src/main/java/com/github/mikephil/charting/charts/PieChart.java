@@ -13,13 +13,11 @@ public class PieChart extends Chart<PieData> {
     private float holeRadius = 50f;
     private float transparentCircleRadius = 55f;
 
-    public PieChart(Context context) { super(context); }
     public PieChart(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public CharSequence getCenterText() { return centerText; }
     public void setCenterText(CharSequence text) { centerText = text == null ? "" : text; }
     public void setDrawRoundedSlices(boolean enabled) { drawRoundedSlices = enabled; }
-    public boolean isUsePercentValuesEnabled() { return usePercentValues; }
     public void setUsePercentValues(boolean enabled) { usePercentValues = enabled; }
     public void setHoleRadius(float percent) { holeRadius = percent; }
     public void setTransparentCircleRadius(float percent) { transparentCircleRadius = percent; }

@@ -12,7 +12,6 @@ public abstract class AxisBase extends ComponentBase {
     private boolean customAxisMin;
     public float mAxisMinimum, mAxisMaximum;
 
-    public int getLabelCount() { return labelCount; }
     public void setLabelCount(int count) { labelCount = Math.max(2, Math.min(25, count)); forceLabels = false; }
     public void setLabelCount(int count, boolean force) { setLabelCount(count); forceLabels = force; }
 

@@ -2,7 +2,6 @@
 package com.github.mikephil.charting.components;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
@@ -30,12 +29,4 @@ public class MarkerView extends RelativeLayout implements IMarker {
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) { measureAndLayout(); }
-
-    @Override
-    public void draw(Canvas canvas, float posX, float posY) {
-        int saveId = canvas.save();
-        canvas.translate(posX, posY);
-        draw(canvas);
-        canvas.restoreToCount(saveId);
-    }
 }

@@ -31,7 +31,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         notifyDataSetChanged();
     }
 
-    public String getLabel() { return label; }
     @Override public int getEntryCount() { return entries.size(); }
 
     /** Recomputes the range of the entries. */
