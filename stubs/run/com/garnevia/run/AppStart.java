@@ -1,3 +1,9 @@
+/*
+ * The start program (a stand-in for the device that hosts the app): starts the back-end stand-in (stubs/server)
+ * first, then the app under Robolectric from the launcher activity of the manifest, printing each screen it
+ * reaches with its texts and the latest toast. With an account and a password it signs in on the login screen.
+ * Usage: AppStart [account password]
+ */
 package com.garnevia.run;
 
 import android.app.Activity;
@@ -21,14 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/**
- * Starts the app as a user would: the back-end stand-in (stubs/server) first, then the app under Robolectric
- * (its host) from the launcher activity of the manifest, printing each screen it reaches. With an account and a
- * password it signs in on the login screen. Usage: AppStart [account password]
- */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private static int toastsShown;
 
     public static void main(String[] args) {
         if (System.getProperty("garnevia.server") == null) {
@@ -114,6 +117,10 @@ public class AppStart {
         }
         System.out.println("screen: " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         System.out.println("  texts:" + texts);
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void collect(View view, List<View> out) {

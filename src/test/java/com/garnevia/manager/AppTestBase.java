@@ -4,8 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import com.garnevia.stubserver.StubServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -30,6 +40,26 @@ public abstract class AppTestBase {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Serves a copy of data.json that edit changes, in place of the class's server. */
+    protected static void serve(Consumer<JsonObject> edit) throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
+        edit.accept(data);
+        Path file = Files.createTempFile("data", ".json");
+        Files.writeString(file, data.toString());
+        server.stop();
+        server = StubServer.start(file.toString());
+        System.setProperty("garnevia.server", server.url());
+    }
+
+    /** The server's own answer to a POST of json to path. */
+    protected static JsonObject ask(String path, String json) throws IOException {
+        Request request = new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
     }
 
     /** Lets the main looper run while background calls finish, until the condition holds (10 s at most). */

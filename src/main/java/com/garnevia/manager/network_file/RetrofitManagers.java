@@ -165,7 +165,7 @@ public final class RetrofitManagers {
                 ApiException failure = null;
                 for (int attempt = 0; attempt <= manager.retryCount; attempt++) {
                     try {
-                        download(httpUrl, target, callBack);
+                        download(httpUrl, target);
                         manager.runOnMain(() -> callBack.onComplete(target.getAbsolutePath()));
                         return;
                     } catch (ApiException e) {
@@ -181,7 +181,7 @@ public final class RetrofitManagers {
          * Streams the body to a temporary file beside target and renames it when complete, so
          * target only ever exists whole.
          */
-        private void download(HttpUrl httpUrl, File target, DownloadProgressCallBack<String> callBack) throws ApiException {
+        private void download(HttpUrl httpUrl, File target) throws ApiException {
             Request.Builder builder = new Request.Builder().url(httpUrl);
             for (Map.Entry<String, String> header : manager.commonHeaders.getHeaders().entrySet()) {
                 builder.header(header.getKey(), header.getValue());
@@ -196,28 +196,12 @@ public final class RetrofitManagers {
                 if (!response.isSuccessful() || body == null) {
                     throw new ApiException("download failed: HTTP " + response.code(), null);
                 }
-                final long count = body.contentLength();
-                long read = 0;
-                long lastUpdate = 0;
                 try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(temp)) {
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, n);
-                        read += n;
-                        long now = System.currentTimeMillis();
-                        if (now - lastUpdate >= 100) {
-                            lastUpdate = now;
-                            final long soFar = read;
-                            manager.runOnMain(() -> callBack.update(soFar, count, false));
-                        }
-                    }
+                    in.transferTo(out);
                 }
                 if (target.exists() && !target.delete() || !temp.renameTo(target)) {
                     throw new ApiException("cannot save " + target, null);
                 }
-                final long total = read;
-                manager.runOnMain(() -> callBack.update(total, count, true));
             } catch (IOException e) {
                 temp.delete();
                 throw new ApiException(e.getMessage(), e);

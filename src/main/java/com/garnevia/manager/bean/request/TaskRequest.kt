@@ -3,12 +3,10 @@ package com.garnevia.manager.bean.request
 import com.google.gson.annotations.SerializedName
 
 /**
- * Id picks one task for the detail call; the list call pages with PageIndex (from 1) and PageSize,
- * and TaskState, when set, filters by state.
+ * Id picks one task for the detail call; the list call pages with PageIndex (from 1) and PageSize.
  */
 data class TaskRequest(
     @SerializedName("Id") val id: String? = null,
     @SerializedName("PageIndex") val pageIndex: Int = 1,
-    @SerializedName("PageSize") val pageSize: Int = 100,
-    @SerializedName("TaskState") val taskState: String? = null
+    @SerializedName("PageSize") val pageSize: Int = 100
 )

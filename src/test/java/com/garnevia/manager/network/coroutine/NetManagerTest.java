@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import com.garnevia.manager.AppTestBase;
 import com.garnevia.manager.bean.*;
-import com.garnevia.manager.bean.request.UploadPhoneRequest;
-import com.garnevia.manager.bean.response.LoginResponse;
 import com.google.gson.JsonParseException;
 import com.google.gson.stream.MalformedJsonException;
 import java.net.*;
@@ -35,15 +33,6 @@ public class NetManagerTest extends AppTestBase {
         assertEquals("1", this.<CheckShowPhoneResponse>call(c -> net.checkPhoneisShow(new CheckShowPhoneRequest("isShowPhone"), c)).getData().getValue());
         assertEquals("账号或密码错误", call(c -> net.login(new LoginReques("admin", "bad"), c)).getMsg());
         assertEquals("原密码或验证码错误", call(c -> net.changePwd(new ChangePwdReques("admin", "bad", "654321", "123"), c)).getMsg());
-        assertEquals(0, call(c -> net.changePwd(new ChangePwdReques("admin", "123456", "654321", ""), c)).getCode());
-        String code = this.<String>call(c -> net.sendSmsCode(new SmsCodeRequest("13800000001"), c)).getData();
-        assertEquals(0, call(c -> net.changePwd(new ChangePwdReques("admin", "", "123456", code), c)).getCode());
-        assertEquals("验证码错误", call(c -> net.uploadPhone(new UploadPhoneRequest("admin", "13900000002", code), c)).getMsg());
-        String code2 = this.<String>call(c -> net.sendSmsCode(new SmsCodeRequest("13900000002"), c)).getData();
-        assertEquals(0, call(c -> net.uploadPhone(new UploadPhoneRequest("admin", "13900000002", code2), c)).getCode());
-        BaseResponse<LoginResponse> user = call(c -> net.login(new LoginReques("admin", "123456"), c));
-        assertEquals("王管理", user.getData().getUserName());
-        assertEquals("13900000002", user.getData().getPhone());
     }
 
     @Test

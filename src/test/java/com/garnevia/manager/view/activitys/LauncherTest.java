@@ -18,6 +18,7 @@ import com.garnevia.manager.view.fragment.manager.ManagerFragment;
 import com.garnevia.manager.view.fragment.phone.TelephoneParentFragment;
 import java.util.List;
 import java.util.stream.Collectors;
+import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,9 +62,7 @@ public class LauncherTest extends AppTestBase {
 
     @Test
     public void mineShowsSignedInUser() {
-        LoginResponse user = new LoginResponse();
-        user.setUserName("王管理");
-        user.setPhone("13800000001");
+        LoginResponse user = new Gson().fromJson("{\"userName\":\"王管理\",\"phone\":\"13800000001\"}", LoginResponse.class);
         AccountManager.getInstance().saveLogin("admin", "123456", user);
         LauncherActivity a = start(LauncherActivity.class);
         View v = tab(a, 4).requireView();

@@ -21,8 +21,8 @@ public class StartTest extends AppTestBase {
         Intent next = awaitStarted();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         // the phone-visibility answer of the server is kept
-        waitFor(() -> MMKV.defaultMMKV().decodeString(Constants.KEY_MMKV_IS_SHOW_PHONE) != null);
-        assertEquals("1", MMKV.defaultMMKV().decodeString(Constants.KEY_MMKV_IS_SHOW_PHONE));
+        waitFor(() -> MMKV.defaultMMKV().decodeString(Constants.KEY_MMKV_IS_SHOW_PHONE, null) != null);
+        assertEquals("1", MMKV.defaultMMKV().decodeString(Constants.KEY_MMKV_IS_SHOW_PHONE, null));
         assertEquals(true, splash.isFinishing());
     }
 

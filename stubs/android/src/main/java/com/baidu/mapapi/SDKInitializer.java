@@ -1,13 +1,10 @@
-// Stand-in for the Baidu map SDK's SDKInitializer (written for this app): keeps the context and coordinate type.
+// Stand-in for the Baidu map SDK's SDKInitializer (written for this app): nothing to set up for the map stand-in.
 package com.baidu.mapapi;
 
 import android.content.Context;
 
 public class SDKInitializer {
-    private static Context context;
-    private static CoordType coordType = CoordType.BD09LL;
+    public static void initialize(Context ctx) { }
 
-    public static void initialize(Context ctx) { context = ctx.getApplicationContext(); }
-
-    public static void setCoordType(CoordType type) { coordType = type; }
+    public static void setCoordType(CoordType type) { }
 }

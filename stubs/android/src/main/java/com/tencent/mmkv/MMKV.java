@@ -29,7 +29,6 @@ public class MMKV {
 
     public boolean encode(String key, String value) { return prefs.edit().putString(key, value).commit(); }
 
-    public String decodeString(String key) { return decodeString(key, null); }
     public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
 
     public void removeValueForKey(String key) { prefs.edit().remove(key).commit(); }

@@ -3,7 +3,7 @@
  * password and phone changes, settings), the chart service (trends, proportions, year-on-year and
  * month-on-month figures, car parks, weather, reports, ecology, posts), the message service, the
  * emergency task service (events, plans, tasks, materials, resources, address book) and the file
- * download (report files, message audio clips). Every answer is computed from the records of a JSON
+ * download (report files, message audio clips) and the messages' pictures. Every answer is computed from the records of a JSON
  * data file (default: data.json of this project); a record's time is "time" (yyyy-MM-dd HH:mm:ss)
  * or relative to the start ("yearsAgo", "monthsAgo", "daysAgo", "hoursAgo"), and "count" weights
  * it (default 1). Paths are matched on their ending, since the app keeps each base URL's path.
@@ -18,11 +18,15 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.ByteBuffer;
@@ -35,6 +39,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
+import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static java.time.temporal.ChronoUnit.DAYS;
@@ -67,19 +73,13 @@ public final class StubServer {
 
     /** Starts on 127.0.0.1 and a free port; dataPath null = property garnevia.server.data or the default file. */
     public static StubServer start(String dataPath) {
-        return new StubServer(dataPath, 0);
+        return new StubServer(dataPath);
     }
 
-    /** Starts on the port of args[0] (or a free one), prints the URL and waits. */
-    public static void main(String[] args) throws InterruptedException {
-        System.out.println(new StubServer(null, args.length > 0 ? Integer.parseInt(args[0]) : 0).url());
-        Thread.currentThread().join();
-    }
-
-    private StubServer(String dataPath, int port) {
+    private StubServer(String dataPath) {
         try {
             db = GSON.fromJson(Files.readString(dataFile(dataPath).toPath(), UTF_8), MAP);
-            http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -93,12 +93,8 @@ public final class StubServer {
         http.start();
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     public String url() {
-        return "http://127.0.0.1:" + port();
+        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     public void stop() {
@@ -141,6 +137,11 @@ public final class StubServer {
                 download(ex);
                 return;
             }
+            int picture = pictures().indexOf(path);
+            if (picture >= 0) {
+                send(ex, 200, "image/png", image(picture));
+                return;
+            }
             Map<String, Object> q = body.isBlank() ? new HashMap<>() : GSON.fromJson(body, MAP);
             answer = route(path, q, body, ex.getRequestHeaders().getFirst("sign"));
             if (answer == null) answer = fail(status = 404, "无此接口: " + path);
@@ -169,7 +170,9 @@ public final class StubServer {
         var tickets = list("tickets");
         var visitors = list("visitors");
         if (p.endsWith("/staTicketCheck/getTrendByTimeValue")) return ok(trend(q, tickets, r -> Boolean.TRUE.equals(r.get("checked"))));
-        if (p.endsWith("/staTicketSell/getTrendByTimeValue") || p.endsWith("/staOrderData/getTrendByTimeValue")) return ok(trend(q, tickets, all));
+        if (p.endsWith("/staTicketSell/getTrendByTimeValue")) return ok(trend(q, tickets, all));
+        if (p.endsWith("/staOrderData/getTrendByTimeValue"))
+            return ok(trend(q, tickets, all).stream().map(t -> map("count", t.get("cost"), "dataTime", t.get("dataTime"))).toList());
         if (p.endsWith("/staPassengerAnalysis/getTrendByTimeValue")) return ok(trend(q, visitors, all));
         if (p.endsWith("/staTicketSell/getTypeByTimeValue")) return ok(group(q, tickets, "type", "name", "count"));
         if (p.endsWith("/staTicketSell/getSourceByTimeValue")) return ok(group(q, tickets, "source", "name", "count"));
@@ -280,7 +283,7 @@ public final class StubServer {
 
     // ---- charts ----
 
-    /** Bucket starts: timeValue periods of timeType (hour, day, month) ending with the current one, then the end. */
+    /** Bucket starts: timeValue periods of timeType (hour, day, month) ending with the current one (hours: from today's 00:00), then the end. */
     private static LocalDateTime[] buckets(Map<String, Object> q) {
         int n = Math.max(1, (int) num(q, "timeValue", 24));
         LocalDateTime now = LocalDateTime.now();
@@ -289,7 +292,7 @@ public final class StubServer {
             case "month" -> MONTHS;
             default -> HOURS;
         };
-        LocalDateTime base = unit == HOURS ? now.truncatedTo(HOURS) : unit == DAYS ? now.truncatedTo(DAYS) : now.truncatedTo(DAYS).withDayOfMonth(1);
+        LocalDateTime base = unit == HOURS ? now.truncatedTo(DAYS).plusHours(n - 1) : unit == DAYS ? now.truncatedTo(DAYS) : now.truncatedTo(DAYS).withDayOfMonth(1);
         var b = new LocalDateTime[n + 1];
         for (int i = 0; i <= n; i++) b[i] = base.minus(n - 1 - i, unit);
         return b;
@@ -421,6 +424,23 @@ public final class StubServer {
                     return;
                 }
         send(ex, 404, "text/plain; charset=utf-8", ("no file " + id).getBytes(UTF_8));
+    }
+
+    /** The paths of the messages' pictures, in order. */
+    private List<String> pictures() {
+        return list("messages").stream().flatMap(m -> ((List<String>) m.getOrDefault("pictures", List.of())).stream())
+                .map(u -> URI.create(u).getPath()).toList();
+    }
+
+    /** A plain square PNG in a colour of its own for each picture (hues a golden angle apart). */
+    private static byte[] image(int index) throws IOException {
+        var image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[64 * 64];
+        Arrays.fill(pixels, Color.HSBtoRGB(index * 0.618f % 1, 0.6f, 0.9f));
+        image.setRGB(0, 0, 64, 64, pixels, 0, 64);
+        var out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** The department whose DeptCode is asked for, with the departments under it. */

@@ -33,8 +33,8 @@ class ReportListActivity:BaseVMActivity<MessageViewModel, ActivityReportListBind
     override fun getLayoutRes() = R.layout.activity_report_list
     override fun initView(savedInstanceState: Bundle?) {
         // Tab order sets positions 0 to 2. onTabSelect and the pager pages rely on the same order.
-        mTabList.add(TabEntity("周报"))
         mTabList.add(TabEntity("月报"))
+        mTabList.add(TabEntity("季报"))
         mTabList.add(TabEntity("年报"))
         // mutableListOf creates an ArrayList, so this cast succeeds. It is needed because
         // setTabData takes an ArrayList.

@@ -5,9 +5,9 @@ import com.garnevia.manager.appbase.BaseVMViewModel
 import com.garnevia.manager.bean.MessageEntity
 import com.garnevia.manager.bean.MessageInfoEntity
 import com.garnevia.manager.bean.MessageInfoRequest
-import com.garnevia.manager.bean.MessageRequest
 import com.garnevia.manager.kotlinext.coroutineRequest
 import com.garnevia.manager.network.coroutine.apiMessageService
+import com.garnevia.manager.view.fragment.home.fetchMessage
 
 class MessageViewModel : BaseVMViewModel() {
 
@@ -15,8 +15,7 @@ class MessageViewModel : BaseVMViewModel() {
     var messageInfo = MutableLiveData<MessageInfoEntity>()
 
     fun getMessageList() {
-        // The first page of up to 100 messages.
-        coroutineRequest({ apiMessageService.getMessageList(MessageRequest(1, 100)) }, {
+        coroutineRequest({ fetchMessage() }, {
             messageList.value = it
         }, isShowDialog = true)
     }

@@ -116,8 +116,7 @@ class RealTimeEventInfoActivity :
     }
 
     /**
-     * The first fix centres and marks the map. Any later fix stops location updates if locService
-     * is set, and otherwise returns.
+     * The first fix centres and marks the map. Any later fix stops location updates.
      */
     var listener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
@@ -154,7 +153,6 @@ class RealTimeEventInfoActivity :
 
                 findViewById<MapView>(R.id.bmapView).map.addOverlay(option)
             } else {
-                // With locService null, later fixes only update sDefaultLatLng.
                 val locService = locService ?: return
                 //取消定位监听
                 locService.unregisterListener(this)

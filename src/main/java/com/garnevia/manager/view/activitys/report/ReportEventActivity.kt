@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.garnevia.manager.Constants
 import com.garnevia.manager.R
 import com.garnevia.manager.appbase.BaseVMActivity
 import com.garnevia.manager.bean.TaskCenterEntity
@@ -17,16 +16,9 @@ import com.garnevia.manager.utils.ToastUtils
 class ReportEventActivity : BaseVMActivity<ReportEventViewModel, ActivityReportCheckDataBinding>() {
 
     companion object {
-        /**
-         * pageContent is the task the report belongs to, or null for a report of its own.
-         */
         @JvmStatic
         fun show(context: Context, pageContent: TaskCenterEntity.PageContent?) {
-            val intent = Intent(context, ReportEventActivity::class.java)
-            if (pageContent != null) {
-                intent.putExtra(Constants.KEY_INTENT_TASK_PAGECONTENT_ENTITY, pageContent)
-            }
-            context.startActivity(intent)
+            context.startActivity(Intent(context, ReportEventActivity::class.java))
         }
     }
 
@@ -34,9 +26,6 @@ class ReportEventActivity : BaseVMActivity<ReportEventViewModel, ActivityReportC
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.tvBack.setOnClickListener { finish() }
-        // A report for a task starts with the task's name as its title.
-        intent.getParcelableExtra<TaskCenterEntity.PageContent>(Constants.KEY_INTENT_TASK_PAGECONTENT_ENTITY)
-            ?.let { mDatabind.etReportTitle.setText(it.TaskName) }
         mDatabind.btnReportSubmit.setOnClickListener {
             val title = mDatabind.etReportTitle.text.toString().trim()
             if (title.isEmpty()) {

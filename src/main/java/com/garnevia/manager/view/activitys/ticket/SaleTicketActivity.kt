@@ -48,7 +48,7 @@ class SaleTicketActivity : BaseVMActivity<TicketViewModel, ActivityTicketSaleLay
         // points. The range buttons set 7, 10 and 6 for their own ranges.
         findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(12,true)
         //标记视图
-        val mv = MyMarkerView(this, R.layout.view_marker_view, "检票数:")
+        val mv = MyMarkerView(this, R.layout.view_marker_view, "售票数:")
         mv.chartView= findViewById<LineChart>(R.id.chartLineMarket)
         findViewById<LineChart>(R.id.chartLineMarket).marker = mv
         mViewModel.getSaleThrend("hour",24)
@@ -68,48 +68,48 @@ class SaleTicketActivity : BaseVMActivity<TicketViewModel, ActivityTicketSaleLay
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener {
             finish()
         }
-        // Each button sets `type` and `index` first, so the trend callback formats and shows the
-        // matching range even when the answer arrives before the handler returns, then resets the
-        // label count and asks for all three data sets over the same unit and span.
+        // Each button resets the label count, asks for all three data sets over the same unit and
+        // span, and sets `type` and `index` so the trend callback formats and shows the matching
+        // range.
         findViewById<TextView>(R.id.tvTime1).setOnClickListener {
-            type= "hour"
-            mDatabind.index = 1
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(12,true)
             mViewModel.getSaleThrend("hour",24)
             mViewModel.getSaleTypeProportion("hour",24)
             mViewModel.getSaleSourceProportion("hour",24)
+            type= "hour"
+            mDatabind.index = 1
         }
         findViewById<TextView>(R.id.tvTime2).setOnClickListener {
-            type= "day"
-            mDatabind.index = 2
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(7,true)
             mViewModel.getSaleThrend("day",7)
             mViewModel.getSaleTypeProportion("day",7)
             mViewModel.getSaleSourceProportion("day",7)
+            type= "day"
+            mDatabind.index = 2
         }
         findViewById<TextView>(R.id.tvTime3).setOnClickListener {
-            type= "day"
-            mDatabind.index = 3
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(10,true)
             mViewModel.getSaleThrend("day",30)
             mViewModel.getSaleTypeProportion("day",30)
             mViewModel.getSaleSourceProportion("day",30)
+            type= "day"
+            mDatabind.index = 3
         }
         findViewById<TextView>(R.id.tvTime4).setOnClickListener {
-            type= "month"
-            mDatabind.index = 4
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(6,true)
             mViewModel.getSaleThrend("month",6)
             mViewModel.getSaleTypeProportion("month",6)
             mViewModel.getSaleSourceProportion("month",6)
+            type= "month"
+            mDatabind.index = 4
         }
         findViewById<TextView>(R.id.tvTime5).setOnClickListener {
-            type= "month"
-            mDatabind.index = 5
             findViewById<LineChart>(R.id.chartLineMarket).xAxis.setLabelCount(6,true)
             mViewModel.getSaleThrend("month",12)
             mViewModel.getSaleTypeProportion("month",12)
             mViewModel.getSaleSourceProportion("month",12)
+            type= "month"
+            mDatabind.index = 5
         }
     }
 

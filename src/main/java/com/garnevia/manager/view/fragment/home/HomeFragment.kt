@@ -169,6 +169,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         // 售出客流占比
         mChartInitManager.configPieBarChartParameter(requireView().chartPieTicketType, 60f)
         mViewModel.getCheckTypeProportion()
+        mViewModel.getTourDistribution()
+        mViewModel.getRevenueThrend()
 
         // 天气
         mViewModel.weather.observe(viewLifecycleOwner, Observer { response: WeatherResponse? ->

@@ -18,6 +18,7 @@ import com.garnevia.manager.R;
 import com.tencent.smtt.sdk.TbsReaderView;
 import java.io.File;
 import java.nio.file.Files;
+import com.flyco.tablayout.CommonTabLayout;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,6 +36,7 @@ public class ReportTest extends AppTestBase {
             pager.setCurrentItem(i, false);
             int page = i;
             assertTrue(first[i], waitFor(() -> firstTitle(a, page).equals(first[page])));
+            assertTrue(first[i].contains(((CommonTabLayout) a.findViewById(R.id.tabRealTimeStatus)).getTitleView(i).getText()));
         }
         rows(a, 0).getChildAt(0).performClick();
         Intent next = awaitStarted();

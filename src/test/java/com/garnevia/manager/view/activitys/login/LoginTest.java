@@ -28,11 +28,11 @@ public class LoginTest extends AppTestBase {
         signIn(" admin ", "123456");
         assertEquals(LauncherActivity.class.getName(), awaitStarted().getComponent().getClassName());
         MMKV kv = MMKV.defaultMMKV();
-        assertEquals("admin", kv.decodeString(KEY_MMKV_USER_ACCOUNT));
-        assertEquals("123456", kv.decodeString(KEY_MMKV_USER_PASSWORD));
-        assertEquals("王管理", kv.decodeString(KEY_MMKV_USER_NAME));
-        assertEquals("13800000001", kv.decodeString(KEY_MMKV_USER_PHONE));
-        assertTrue(kv.decodeString(KEY_MMKV_USER_TOKEN).startsWith("tk-admin-"));
+        assertEquals("admin", kv.decodeString(KEY_MMKV_USER_ACCOUNT, null));
+        assertEquals("123456", kv.decodeString(KEY_MMKV_USER_PASSWORD, null));
+        assertEquals("王管理", kv.decodeString(KEY_MMKV_USER_NAME, null));
+        assertEquals("13800000001", kv.decodeString(KEY_MMKV_USER_PHONE, null));
+        assertTrue(kv.decodeString(KEY_MMKV_USER_TOKEN, null).startsWith("tk-admin-"));
         assertTrue(login.isFinishing());
     }
 
@@ -49,7 +49,7 @@ public class LoginTest extends AppTestBase {
         assertTrue(waitFor(() -> "账号或密码错误".equals(lastToast())));
         assertNull(nextStarted());
         assertFalse(login.isFinishing());
-        assertNull(MMKV.defaultMMKV().decodeString(KEY_MMKV_USER_ACCOUNT));
+        assertNull(MMKV.defaultMMKV().decodeString(KEY_MMKV_USER_ACCOUNT, null));
 
         EditText pwd = login.findViewById(R.id.etPassword);
         login.findViewById(R.id.cbShowPwd).performClick();

@@ -1,12 +1,18 @@
 package com.garnevia.manager.view.activitys.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,13 +46,21 @@ public class MessageTest extends AppTestBase {
     public void detailShowsTitleContentTimePicturesAndClips() {
         MessageInfoActivity detail = open("m2");
         RecyclerView clips = detail.findViewById(R.id.rvMessageAudio);
-        assertTrue(waitFor(() -> clips.getAdapter().getItemCount() == 1));
+        assertTrue(waitFor(() -> clips.getAdapter().getItemCount() == 2));
         View root = detail.getWindow().getDecorView();
         assertEquals("游客受伤上报", text(root, R.id.tvMessageInfoTitle));
         assertEquals("天池栈道一名游客扭伤，已送医", text(root, R.id.tvMessageInfoContent));
         assertTrue(text(root, R.id.tvMessageInfoTime).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         assertEquals(detail.getString(R.string.text_message_type_report), text(root, R.id.tvMessageInfoType));
-        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rvMessagePicture)).getAdapter().getItemCount());
+        RecyclerView pictures = detail.findViewById(R.id.rvMessagePicture);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        int[] colours = new int[2];
+        for (int i = 0; i < 2; i++) { // each picture is the server's image, in a colour of its own
+            ImageView cell = row(pictures, i).findViewById(R.id.id_item_message_info_iv);
+            assertTrue(waitFor(() -> cell.getDrawable() instanceof BitmapDrawable));
+            colours[i] = ((BitmapDrawable) cell.getDrawable()).getBitmap().getPixel(0, 0);
+        }
+        assertNotEquals(colours[0], colours[1]);
     }
 
     @Test
@@ -57,10 +71,14 @@ public class MessageTest extends AppTestBase {
                 new ShadowMediaPlayer.MediaInfo(3000, 0));
         RecyclerView clips = open("m1").findViewById(R.id.rvMessageAudio);
         ItemAudioLayoutBinding clip = DataBindingUtil.getBinding(row(clips, 0));
+        AnimationDrawable icon = (AnimationDrawable) clip.ivAudio.getBackground();
         clip.rlAudio.performClick();
-        assertTrue(waitFor(() -> clip.getAudioEntity().isPlay()));
+        assertTrue(waitFor(icon::isRunning));
+        assertTrue(clip.getAudioEntity().isPlay());
         assertEquals(44 + 8000 * 3, cached.length()); // the server's WAV of the 3 s clip
         assertTrue(waitFor(() -> !clip.getAudioEntity().isPlay())); // played to its end
+        assertFalse(icon.isRunning());
+        assertSame(icon.getFrame(0), icon.getCurrent());
     }
 
     private static MessageInfoActivity open(String id) {

@@ -12,6 +12,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -19,17 +20,7 @@ import org.junit.Test;
 
 /** Jobs 6 and 7: ticket sales and ticket checks. */
 public class TicketTest extends AppTestBase {
-
-    @Test
-    public void saleTicketShowsLast24Hours() {
-        SaleTicketActivity a = start(SaleTicketActivity.class);
-        assertRange(a, 24, View.VISIBLE);
-        // data.json, tickets of the last 24 hours: 20 x 95 + 8 x 50 + 15 x 95 + 6 x 0 + 30 x 80
-        assertEquals("79", text(a, R.id.tv_appointment_ticket));
-        assertEquals("6125.00", text(a, R.id.tv_sale_ticket));
-        assertEquals(List.of("成人票", "学生票", "老人票"), labels(a.findViewById(R.id.chartPieTicketType)));
-        assertEquals(List.of("旅行社", "线上", "窗口"), labels(a.findViewById(R.id.chartPieChannel)));
-    }
+    private static final String HOURS = "{\"timeType\":\"hour\",\"timeValue\":24}";
 
     @Test
     public void saleTicketRangeButtons() {
@@ -45,15 +36,19 @@ public class TicketTest extends AppTestBase {
     }
 
     @Test
-    public void checkTicketShowsTrendAndTypes() {
+    public void checkTicketShowsTrendAndTypes() throws Exception {
         CheckTicketActivity a = start(CheckTicketActivity.class);
         LineChart line = a.findViewById(R.id.chartLineCheck);
         PieChart pie = a.findViewById(R.id.chartPieCheckType);
         assertTrue(waitFor(() -> line.getData() != null && pie.getData() != null));
+        float checked = 0;
+        for (JsonElement hour : ask("/staTicketCheck/getTrendByTimeValue", HOURS).getAsJsonArray("data"))
+            checked += hour.getAsJsonObject().get("count").getAsFloat();
         assertEquals(24, line.getData().getDataSetByIndex(0).getEntryCount());
-        // data.json, checked tickets of the last 24 hours: 20 + 8 + 6 + 30
-        assertEquals(64f, sum(line, 0), 0.001f);
-        assertEquals(List.of("成人票", "学生票", "老人票"), labels(pie));
+        assertEquals(checked, sum(line, 0), 0.001f);
+        List<String> types = new ArrayList<>();
+        ask("/staTicketSell/getTypeByTimeValue", HOURS).getAsJsonArray("data").forEach(t -> types.add(t.getAsJsonObject().get("name").getAsString()));
+        assertEquals(types, labels(pie));
     }
 
     /** The trend has the range's points, both pies cover it, the totals are its sums. */

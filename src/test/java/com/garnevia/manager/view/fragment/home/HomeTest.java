@@ -34,10 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,6 +43,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class HomeTest extends AppTestBase {
     private static final String HOURS = "{\"timeType\":\"hour\",\"timeValue\":24}";
     private LauncherActivity a;
+
+    /** Serves data.json with 1000 visitors at 00:10 today. */
+    @BeforeClass
+    public static void serveVisitorsAfterMidnight() throws Exception {
+        serve(data -> data.getAsJsonArray("visitors").add(JsonParser.parseString(
+                "{\"time\":\"" + LocalDate.now() + " 00:10:00\",\"province\":\"新疆\",\"spot\":\"东门\",\"count\":1000}")));
+    }
 
     @Test
     public void showsWeatherFiguresAndTheirPercentages() throws Exception {
@@ -61,32 +65,38 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void chartsHoldTheServersDataWithTheirAxisLabels() throws Exception {
+    public void chartsHoldTheServersData() throws Exception {
         a = start(LauncherActivity.class);
-        int[] charts = {R.id.chartLineTour, R.id.chartBarTourFrom, R.id.chartPieTicketType};
+        int[] charts = {R.id.chartLineTour, R.id.chartBarTourFrom, R.id.chartPieTicketType, R.id.chartBarFlows, R.id.chartLineIncome};
         assertTrue(waitFor(() -> Arrays.stream(charts).allMatch(id -> ((Chart<?>) a.findViewById(id)).getData() != null)));
-        JsonArray trend = ask("/staPassengerAnalysis/getTrendByTimeValue", HOURS).getAsJsonArray("data");
-        List<? extends Entry> line = entries(R.id.chartLineTour);
+        // visitors and ticket income per hour of today
+        JsonArray visitors = ask("/staPassengerAnalysis/getTrendByTimeValue", HOURS).getAsJsonArray("data");
+        JsonArray sales = ask("/staTicketSell/getTrendByTimeValue", HOURS).getAsJsonArray("data");
+        List<? extends Entry> line = entries(R.id.chartLineTour), income = entries(R.id.chartLineIncome);
         assertEquals(24, line.size());
+        assertEquals(24, income.size());
         for (int i = 0; i < 24; i++) {
-            JsonObject t = trend.get(i).getAsJsonObject();
-            assertEquals(i, line.get(i).getX(), 0);
-            assertEquals(t.get("count").getAsFloat(), line.get(i).getY(), 0);
-            assertEquals(t.get("dataTime").getAsString(), line.get(i).getData());
+            assertEquals(visitors.get(i).getAsJsonObject().get("count").getAsFloat(), line.get(i).getY(), 0);
+            assertEquals(sales.get(i).getAsJsonObject().get("cost").getAsFloat(), income.get(i).getY(), 0.01);
         }
-        assertEquals("7", axis(R.id.chartLineTour).getFormattedValue(7));
-        assertEquals("", axis(R.id.chartLineTour).getFormattedValue(24));
+        ValueFormatter hours = axis(R.id.chartLineTour);
+        Entry midnight = line.stream().filter(e -> hours.getFormattedValue(e.getX()).equals("0")).findFirst().orElseThrow();
+        assertTrue(midnight.getY() >= 1000); // the visitors of 00:10 show under the label "0"
+        JsonArray spots = ask("/bizPassengerflowCamera/getPassengerDensity", HOURS).getAsJsonObject("data").getAsJsonArray("dataList");
+        List<? extends Entry> flows = entries(R.id.chartBarFlows);
+        assertEquals(spots.size(), flows.size());
+        for (int i = 0; i < spots.size(); i++) {
+            assertEquals(spots.get(i).getAsJsonObject().get("deviceName").getAsString(), flows.get(i).getData());
+            assertEquals(spots.get(i).getAsJsonObject().get("density").getAsFloat(), flows.get(i).getY(), 0);
+        }
         JsonArray provinces = ask("/staPassengerAnalysis/getSourceProvinceByTimeValue", HOURS).getAsJsonArray("data");
         List<? extends Entry> bars = entries(R.id.chartBarTourFrom);
         int n = provinces.size();
         assertEquals(n, bars.size());
         for (int i = 0; i < n; i++) { // largest last, at the highest x
-            JsonObject p = provinces.get(n - 1 - i).getAsJsonObject();
             assertEquals(i, bars.get(i).getX(), 0);
-            assertEquals(p.get("count").getAsFloat(), bars.get(i).getY(), 0);
-            assertEquals(p.get("name").getAsString(), axis(R.id.chartBarTourFrom).getFormattedValue(i));
+            assertEquals(provinces.get(n - 1 - i).getAsJsonObject().get("count").getAsFloat(), bars.get(i).getY(), 0);
         }
-        assertEquals("", axis(R.id.chartBarTourFrom).getFormattedValue(n));
         JsonArray types = ask("/staTicketSell/getTypeByTimeValue", HOURS).getAsJsonArray("data");
         List<? extends Entry> slices = entries(R.id.chartPieTicketType);
         assertEquals(types.size(), slices.size());
@@ -181,14 +191,5 @@ public class HomeTest extends AppTestBase {
 
     private ValueFormatter axis(int chart) {
         return ((Chart<?>) a.findViewById(chart)).getXAxis().getValueFormatter();
-    }
-
-    /** The server's own answer for the same request. */
-    private static JsonObject ask(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

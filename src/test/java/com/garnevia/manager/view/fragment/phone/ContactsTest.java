@@ -10,11 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnevia.manager.AppTestBase;
 import com.garnevia.manager.R;
 import com.garnevia.manager.view.activitys.LauncherActivity;
-import com.garnevia.stubserver.StubServer;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -26,17 +22,11 @@ public class ContactsTest extends AppTestBase {
     /** Serves data.json with one more department under the root, one without sub-departments. */
     @BeforeClass
     public static void serveDepartmentWithoutChildren() throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
         JsonObject department = new JsonObject();
         department.addProperty("DeptId", "d3");
         department.addProperty("DeptCode", "003");
         department.addProperty("FullName", "游客服务部");
-        data.getAsJsonObject("addressBook").getAsJsonArray("DepartInfos").add(department);
-        Path file = Files.createTempFile("data", ".json");
-        Files.writeString(file, data.toString());
-        server.stop();
-        server = StubServer.start(file.toString());
-        System.setProperty("garnevia.server", server.url());
+        serve(data -> data.getAsJsonObject("addressBook").getAsJsonArray("DepartInfos").add(department));
     }
 
     @Test

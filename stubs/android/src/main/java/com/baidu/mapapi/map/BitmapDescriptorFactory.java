@@ -2,9 +2,7 @@
 package com.baidu.mapapi.map;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.view.View;
 
 public final class BitmapDescriptorFactory {
@@ -13,19 +11,12 @@ public final class BitmapDescriptorFactory {
 
     private BitmapDescriptorFactory() { }
 
+    /** An image for a resource that decodes, else null. */
     public static BitmapDescriptor fromResource(int resId) {
-        Bitmap bitmap = BitmapFactory.decodeResource(appContext.getResources(), resId);
-        return bitmap == null ? null : new BitmapDescriptor(bitmap);
+        return BitmapFactory.decodeResource(appContext.getResources(), resId) == null ? null : new BitmapDescriptor();
     }
 
-    /** Lays the view out at its wrapped size and draws it into a bitmap. */
     public static BitmapDescriptor fromView(View view) {
-        int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        view.measure(spec, spec);
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getMeasuredWidth()), Math.max(1, view.getMeasuredHeight()),
-                Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return new BitmapDescriptor(bitmap);
+        return new BitmapDescriptor();
     }
 }

@@ -7,9 +7,8 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.data.BarData;
 
 public class BarChart extends BarLineChartBase<BarData> {
-    private boolean drawValueAboveBar = true;
 
     public BarChart(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public void setDrawValueAboveBar(boolean enabled) { drawValueAboveBar = enabled; }
+    public void setDrawValueAboveBar(boolean enabled) { }
 }

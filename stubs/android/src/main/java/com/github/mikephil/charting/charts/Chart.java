@@ -24,7 +24,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     private final Legend legend = new Legend();
     private IMarker marker;
     private String noDataText = "No chart data available.";
-    private boolean touchEnabled = true;
     protected final float[] extraOffsets = new float[4];
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -50,7 +49,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public Legend getLegend() { return legend; }
     public IMarker getMarker() { return marker; }
     public void setMarker(IMarker marker) { this.marker = marker; }
-    public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
+    public void setTouchEnabled(boolean enabled) { }
 
     /** The stand-in does not animate: the chart is redrawn in its final state. */
     public void animateY(int durationMillis) { invalidate(); }

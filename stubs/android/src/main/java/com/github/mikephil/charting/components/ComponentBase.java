@@ -1,8 +1,7 @@
-// Stand-in for MPAndroidChart's ComponentBase (written for this app): whether a chart part is drawn.
+// Stand-in for MPAndroidChart's ComponentBase (written for this app): the switch of a chart part, which the placeholder does not draw.
 package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {
-    private boolean enabled = true;
 
-    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setEnabled(boolean enabled) { }
 }

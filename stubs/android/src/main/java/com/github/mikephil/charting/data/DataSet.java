@@ -14,9 +14,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private List<Integer> colors = Collections.singletonList(0xFF8CEAFF);
     private List<Integer> valueTextColors = Collections.singletonList(0xFF000000);
     private float valueTextSize = 17f;
-    private boolean drawValues = true;
     private boolean highlightEnabled = true;
-    private ValueFormatter valueFormatter;
     private float xMin, xMax, yMin, yMax;
 
     public DataSet(List<T> entries, String label) {
@@ -64,8 +62,8 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     public void setValueTextColors(List<Integer> colors) { valueTextColors = new ArrayList<>(colors); }
     public float getValueTextSize() { return valueTextSize; }
     @Override public void setValueTextSize(float size) { valueTextSize = size; }
-    public void setDrawValues(boolean enabled) { drawValues = enabled; }
+    public void setDrawValues(boolean enabled) { }
     public boolean isHighlightEnabled() { return highlightEnabled; }
     public void setHighlightEnabled(boolean enabled) { highlightEnabled = enabled; }
-    @Override public void setValueFormatter(ValueFormatter formatter) { valueFormatter = formatter; }
+    @Override public void setValueFormatter(ValueFormatter formatter) { }
 }

@@ -14,7 +14,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private int highLightColor = 0xFFBB7373;
     private int circleColor = 0xFF8CEAFF;
     private int circleHoleColor = 0xFFFFFFFF;
-    private boolean drawCircles = true;
 
     public LineDataSet(List<Entry> entries, String label) { super(entries, label); }
 
@@ -30,5 +29,5 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public void setCircleColor(int color) { circleColor = color; }
     public int getCircleHoleColor() { return circleHoleColor; }
     public void setCircleHoleColor(int color) { circleHoleColor = color; }
-    public void setDrawCircles(boolean enabled) { drawCircles = enabled; }
+    public void setDrawCircles(boolean enabled) { }
 }

@@ -4,7 +4,5 @@ package com.github.mikephil.charting.formatter;
 import com.github.mikephil.charting.charts.PieChart;
 
 public class PercentFormatter extends ValueFormatter {
-    private final PieChart pieChart;
-
-    public PercentFormatter(PieChart pieChart) { this.pieChart = pieChart; }
+    public PercentFormatter(PieChart pieChart) { }
 }
