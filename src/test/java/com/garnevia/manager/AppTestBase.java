@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static StubServer server;
+    /** The body of the app's chart requests: hourly figures, 24 of them. */
+    protected static final String HOURS = "{\"timeType\":\"hour\",\"timeValue\":24}";
 
     @BeforeClass
     public static void startServer() {

@@ -1,8 +1,9 @@
 // Stand-in for zlc.season.rxdownload4 (written for this app): String.download() fetches the URL through OkHttp
-// into the file that String.file() names. The JVM property garnevia.server (scheme://host:port) replaces the
-// URL's scheme, host and port; path and query stay.
+// into the file that String.file() names, sent where the app's ServerRedirectInterceptor (the garnevia.server
+// setting) sends it.
 package zlc.season.rxdownload4
 
+import com.garnevia.manager.network_file.ServerRedirectInterceptor
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
@@ -16,7 +17,7 @@ import java.net.URLDecoder
 
 class Progress
 
-private val client by lazy { OkHttpClient() }
+private val client by lazy { OkHttpClient.Builder().addInterceptor(ServerRedirectInterceptor()).build() }
 
 /** One folder per URL under java.io.tmpdir/rxdownload4, so that file() can find what download() saved. */
 private fun String.folder() = File(File(System.getProperty("java.io.tmpdir"), "rxdownload4"), Integer.toHexString(hashCode()))
@@ -28,16 +29,8 @@ fun String.file(): File {
     return File(folder, (URI(this).path ?: "").substringAfterLast('/').ifEmpty { "download" })
 }
 
-private fun String.served(): String {
-    val server = System.getProperty("garnevia.server")?.takeIf { it.isNotBlank() } ?: return this
-    val base = URI(server)
-    val uri = URI(this)
-    return URI(base.scheme, uri.rawUserInfo, base.host, base.port, null, null, null).toString() +
-        (uri.rawPath ?: "") + (uri.rawQuery?.let { "?$it" } ?: "")
-}
-
 fun String.download(): Flowable<Progress> = Flowable.create<Progress>({ emitter ->
-    val call = client.newCall(Request.Builder().url(served()).build())
+    val call = client.newCall(Request.Builder().url(this).build())
     emitter.setCancellable { call.cancel() }
     try {
         save(call.execute()) { emitter.onNext(it) }

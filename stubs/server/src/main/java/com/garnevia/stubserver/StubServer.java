@@ -2,11 +2,11 @@
  * Stands for the app's back-end, which can't be had: the permissions service (sign-in, SMS code,
  * password and phone changes, settings), the chart service (trends, proportions, year-on-year and
  * month-on-month figures, car parks, weather, reports, ecology, posts), the message service, the
- * emergency task service (events, plans, tasks, materials, resources, address book) and the file
- * download (report files, message audio clips) and the messages' pictures. Every answer is computed from the records of a JSON
- * data file (default: data.json of this project); a record's time is "time" (yyyy-MM-dd HH:mm:ss)
- * or relative to the start ("yearsAgo", "monthsAgo", "daysAgo", "hoursAgo"), and "count" weights
- * it (default 1). Paths are matched on their ending, since the app keeps each base URL's path.
+ * emergency task service (events, plans, tasks, materials, resources, address book), the file
+ * download (report files, message audio clips) and the messages' pictures. Every answer is computed
+ * from the records of a JSON data file (default: data.json of this project); a record's time is
+ * "time" (yyyy-MM-dd HH:mm:ss) or relative to the start ("yearsAgo", "monthsAgo", "daysAgo",
+ * "hoursAgo"), and "count" weights it (default 1). Paths are matched on their ending, since the app keeps each base URL's path.
  */
 package com.garnevia.stubserver;
 

@@ -20,7 +20,6 @@ import org.junit.Test;
 
 /** Jobs 6 and 7: ticket sales and ticket checks. */
 public class TicketTest extends AppTestBase {
-    private static final String HOURS = "{\"timeType\":\"hour\",\"timeValue\":24}";
 
     @Test
     public void saleTicketRangeButtons() {

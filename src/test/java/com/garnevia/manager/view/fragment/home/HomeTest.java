@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Job 4: the home screen, shown first by LauncherActivity, against the server's own answers. */
 public class HomeTest extends AppTestBase {
-    private static final String HOURS = "{\"timeType\":\"hour\",\"timeValue\":24}";
     private LauncherActivity a;
 
     /** Serves data.json with 1000 visitors at 00:10 today. */
