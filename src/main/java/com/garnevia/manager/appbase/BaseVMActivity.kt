@@ -32,12 +32,6 @@ abstract class BaseVMActivity<VM : BaseVMViewModel, DB : ViewDataBinding> : AppC
         }
         initView(savedInstanceState)
     }
-
-    override fun onDestroy() {
-        // The loading dialog is shared by all screens: one this screen left showing must not be reused by the next.
-        if (::mViewModel.isInitialized && mViewModel.loadingChange.value != null) dismissLoading()
-        super.onDestroy()
-    }
 }
 
 /**

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
@@ -25,9 +26,11 @@ fun AppCompatActivity.showLoading(
                 maxWidth(R.dimen.ds300)
                 customView(R.layout.dialog_loading_wait)
                 lifecycleOwner(this@showLoading)
+                // Dropped once dismissed, also when its screen pauses or closes, so no later screen reuses it.
+                onDismiss { if (loadingDialog === it) loadingDialog = null }
             }
-            loadingDialog?.getCustomView()?.findViewById<TextView>(R.id.tvWaitDialog)?.text = message
         }
+        loadingDialog?.getCustomView()?.findViewById<TextView>(R.id.tvWaitDialog)?.text = message
 
         loadingDialog?.show()
     }
@@ -50,9 +53,11 @@ fun Fragment.showLoading(
                     cornerRadius(12f)
                     customView(R.layout.dialog_loading_wait)
                     lifecycleOwner(this@showLoading)
+                    // Dropped once dismissed, also when its screen pauses or closes, so no later screen reuses it.
+                    onDismiss { if (loadingDialog === it) loadingDialog = null }
                 }
-                loadingDialog?.getCustomView()?.findViewById<TextView>(R.id.tvWaitDialog)?.text = message
             }
+            loadingDialog?.getCustomView()?.findViewById<TextView>(R.id.tvWaitDialog)?.text = message
 
             loadingDialog?.show()
         }

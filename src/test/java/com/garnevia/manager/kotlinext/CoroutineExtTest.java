@@ -5,11 +5,16 @@ import static org.junit.Assert.*;
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.garnevia.manager.AppTestBase;
 import com.garnevia.manager.R;
 import com.garnevia.manager.network.coroutine.NetworkError;
+import com.garnevia.manager.view.activitys.realtime.RealTimeEdgeActivity;
 import com.garnevia.manager.view.activitys.report.ReportEventActivity;
+import java.net.ServerSocket;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 24: the loading dialog of a request; job 22: a failed request ends in a toast. */
@@ -31,6 +36,22 @@ public class CoroutineExtTest extends AppTestBase {
         Dialog d = send(a);
         assertTrue(waitFor(a::isFinishing));
         assertFalse(d.isShowing());
+    }
+
+    @Test
+    public void screenClosedWhileLoadingLeavesNoDialogToTheNext() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) { // takes requests and never answers
+            System.setProperty("garnevia.server", "http://127.0.0.1:" + silent.getLocalPort());
+            // the events tab shows the dialog while it loads, and the screen closes before any answer
+            ActivityController<RealTimeEdgeActivity> edge = Robolectric.buildActivity(RealTimeEdgeActivity.class).setup();
+            settle(200);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            edge.destroy();
+        } finally {
+            System.setProperty("garnevia.server", server.url());
+        }
+        ReportEventActivity a = start(ReportEventActivity.class);
+        assertSame(a, ((MaterialDialog) send(a)).getWindowContext());
     }
 
     @Test

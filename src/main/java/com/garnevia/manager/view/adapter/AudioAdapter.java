@@ -23,6 +23,7 @@ import com.garnevia.manager.network_file.callback.DownloadProgressCallBack;
 import com.garnevia.manager.network_file.exception.ApiException;
 import com.garnevia.manager.utils.FileUtils;
 import com.garnevia.manager.utils.ScreenUtils;
+import com.garnevia.manager.utils.ToastUtils;
 
 import java.io.File;
 
@@ -114,7 +115,7 @@ public class AudioAdapter extends UniversalAdapter<AudioEntity> {
 
                                 @Override
                                 public void onError(ApiException e) {
-
+                                    ToastUtils.showShortToast("文件下载失败");
                                 }
 
                                 @Override

@@ -219,15 +219,15 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             referenceThrendLineChart(requireView().chartLineIncome, entities as ArrayList<Entry>, "hour", true)
         })
 
-        mViewModel.pie_check_type.observe(this, Observer {
+        mViewModel.pie_check_type.observe(viewLifecycleOwner, Observer {
             referencePieChart(requireView().chartPieTicketType, it as ArrayList<PieEntry>)
         })
 
-        mViewModel.task.observe(this, Observer { entities: TaskCenterEntity ->
+        mViewModel.task.observe(viewLifecycleOwner, Observer { entities: TaskCenterEntity ->
             mTaskAdapter.setNewData(entities.pageContents)
         })
 
-        mViewModel.messageList.observe(this, Observer { it: List<MessageEntity> ->
+        mViewModel.messageList.observe(viewLifecycleOwner, Observer { it: List<MessageEntity> ->
             val contents = it.map { entity ->
                 entity.content
             }
@@ -236,7 +236,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             messageList = it
             requireView().tvBanner.setDatas(contents)
         })
-        mViewModel.tourBasisList.observe(this, Observer {
+        mViewModel.tourBasisList.observe(viewLifecycleOwner, Observer {
             requireView().run {
                 setHomeItemData(
                     ivTourBasis,
@@ -255,7 +255,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 )
             }
         })
-        mViewModel.carBasisList.observe(this, Observer {
+        mViewModel.carBasisList.observe(viewLifecycleOwner, Observer {
             requireView().run {
                 setHomeItemData(
                     ivCarReceptionBasis,
@@ -274,7 +274,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 )
             }
         })
-        mViewModel.ticketBasisList.observe(this, Observer {
+        mViewModel.ticketBasisList.observe(viewLifecycleOwner, Observer {
             requireView().run {
                 setHomeItemData(
                     ivTicketBasis,

@@ -32,7 +32,7 @@ class RealTimeEventFragment : BaseVMFragment<RealTimeEventViewModel, FragmentRea
         // The request starts before the observer attaches; LiveData hands its latest value to a
         // new observer, so an early reply is still shown.
         mViewModel.getRealTimeEvent()
-        mViewModel.realTimeEventList.observe(this, Observer {
+        mViewModel.realTimeEventList.observe(viewLifecycleOwner, Observer {
             val newData = it
             // Each emission replaces the adapter's whole data set rather than appending to it.
             mRealTimeEventAdapter.setNewData(newData)

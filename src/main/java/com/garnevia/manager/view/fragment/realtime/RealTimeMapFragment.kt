@@ -55,7 +55,7 @@ class RealTimeMapFragment : BaseVMFragment<RealTimeMapViewModel, FragmentRealTim
         mViewModel.getConditions()
         // Each emission clears every overlay first, so markers never pile up across updates; the
         // camera then animates over 1000 ms to fit the bounds.
-        mViewModel.conditionList.observe(this, Observer {
+        mViewModel.conditionList.observe(viewLifecycleOwner, Observer {
             val map = requireView().findViewById<MapView>(R.id.bmapView)
             map.map.clear() //清除覆盖物
             // One marker per material at its own coordinates; a material without both is skipped.
@@ -102,9 +102,9 @@ class RealTimeMapFragment : BaseVMFragment<RealTimeMapViewModel, FragmentRealTim
         requireView().findViewById<MapView>(R.id.bmapView).onPause()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        //在fragment执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
+    override fun onDestroyView() {
+        super.onDestroyView()
+        //在fragment执行onDestroyView时执行mMapView.onDestroy()，实现地图生命周期管理
         val bmapView = view?.findViewById<MapView>(R.id.bmapView)
         if (bmapView != null) {
             bmapView.map.clear()

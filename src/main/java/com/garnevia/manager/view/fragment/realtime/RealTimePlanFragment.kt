@@ -24,7 +24,7 @@ class RealTimePlanFragment : BaseVMFragment<RealTimePlanViewModel, FragmentRealT
         // The request fires before observing; LiveData delivers the latest list once the observer
         // attaches, so an early reply is not lost.
         mViewModel.getRealTimePlan()
-        mViewModel.realTimePlanList.observe(this, Observer {
+        mViewModel.realTimePlanList.observe(viewLifecycleOwner, Observer {
             val newData = it
             // Each emission replaces the whole plan list shown by the adapter.
             mRealTimePlanAdapter.setNewData(newData)

@@ -73,7 +73,7 @@ class ReportListFragment(index: Int = 0):BaseVMFragment<ReportListViewModel, Fra
 
         }
 
-        mViewModel.reportList.observe(this) {
+        mViewModel.reportList.observe(viewLifecycleOwner) {
             // Each emission replaces the whole adapter list rather than appending.
             mRealTimeEventAdapter.setNewData(it)
         }

@@ -21,10 +21,13 @@ import com.garnevia.manager.R;
 import com.garnevia.manager.bean.ConditionsResponse;
 import com.garnevia.manager.manager.LocationOnceManager;
 import com.garnevia.manager.view.activitys.LauncherActivity;
+import com.garnevia.manager.view.fragment.realtime.RealTimeMapViewModel;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 12-14: the Manager tab's entry, the emergency screen's tabs, the event detail. */
+/** Jobs 12-14: the Manager tab's entry, the emergency screen's tabs and map layers, the event detail. */
 public class EmergencyTest extends AppTestBase {
 
     @After
@@ -60,7 +63,8 @@ public class EmergencyTest extends AppTestBase {
 
     @Test
     public void mapMarksEachMaterialAtItsOwnPlace() {
-        RealTimeEdgeActivity edge = start(RealTimeEdgeActivity.class);
+        ActivityController<RealTimeEdgeActivity> screen = Robolectric.buildActivity(RealTimeEdgeActivity.class).setup();
+        RealTimeEdgeActivity edge = screen.get();
         tab(edge, 2);
         BaiduMap[] map = new BaiduMap[1];
         assertTrue(waitFor(() -> edge.findViewById(R.id.bmapView) != null
@@ -79,6 +83,17 @@ public class EmergencyTest extends AppTestBase {
         // the camera looks at the materials' area, not at a point with latitude and longitude swapped
         LatLng target = map[0].getMapStatus().target;
         assertTrue(Math.abs(target.latitude - 43.87) < 0.2 && Math.abs(target.longitude - 88.2) < 0.2);
+        // closing the screen releases the map and its markers
+        screen.destroy();
+        assertTrue(map[0].getOverlays().isEmpty());
+    }
+
+    @Test
+    public void medicalLayerHoldsMedicalResources() {
+        RealTimeMapViewModel model = new RealTimeMapViewModel();
+        model.getMedicalresources();
+        assertTrue(waitFor(() -> model.getMedicalResourceList().getValue() != null));
+        assertEquals("景区医务室", model.getMedicalResourceList().getValue().get(0).getName());
     }
 
     @Test
