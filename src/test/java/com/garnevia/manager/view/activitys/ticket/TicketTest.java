@@ -24,8 +24,7 @@ public class TicketTest extends AppTestBase {
     @Test
     public void saleTicketRangeButtons() {
         SaleTicketActivity a = start(SaleTicketActivity.class);
-        LineChart line = a.findViewById(R.id.chartLineMarket);
-        assertTrue(waitFor(() -> line.getData() != null));
+        assertRange(a, 24, View.VISIBLE); // the first answers all land before any click
         int[] buttons = {R.id.tvTime2, R.id.tvTime3, R.id.tvTime4, R.id.tvTime5, R.id.tvTime1};
         int[] points = {7, 30, 6, 12, 24};
         for (int i = 0; i < buttons.length; i++) {
