@@ -6,7 +6,8 @@
  * download (report files, message audio clips) and the messages' pictures. Every answer is computed
  * from the records of a JSON data file (default: data.json of this project); a record's time is
  * "time" (yyyy-MM-dd HH:mm:ss) or relative to the start ("yearsAgo", "monthsAgo", "daysAgo",
- * "hoursAgo"), and "count" weights it (default 1). Paths are matched on their ending, since the app keeps each base URL's path.
+ * "hoursAgo"), and "count" weights it (default 1). Paths are matched on their ending, since the
+ * app keeps each base URL's path.
  */
 package com.garnevia.stubserver;
 
