@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 26: each layout with a generated binding is inflated into it; any other layout gets none. */
+/** Each layout with a generated binding is inflated into it; any other layout gets none. */
 public class DataBinderMapperTest extends AppTestBase {
 
     @Test

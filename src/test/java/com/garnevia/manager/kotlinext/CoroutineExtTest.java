@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24: the loading dialog of a request; job 22: a failed request ends in a toast. */
+/** The loading dialog of a request; a failed request ends in a toast. */
 public class CoroutineExtTest extends AppTestBase {
 
     /** Sends a report (a request with isShowDialog) and returns the loading dialog it shows. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-/** Job 21: CoroutineNetManager's calls; job 22: ExceptionHandler's mapping. */
+/** CoroutineNetManager's calls; ExceptionHandler's mapping. */
 public class NetManagerTest extends AppTestBase {
     private final CoroutineNetManager net = CoroutineNetManager.Companion.getINSTANCE();
 

@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the main screen's tabs and back; job 16: the Mine tab. */
+/** The main screen's tabs and back; the Mine tab. */
 public class LauncherTest extends AppTestBase {
     private static final Class<?>[] TABS = {HomeFragment.class, AnalyzeFragment.class, ManagerFragment.class,
             TelephoneParentFragment.class, CenterFragment.class};

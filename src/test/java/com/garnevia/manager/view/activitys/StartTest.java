@@ -12,7 +12,7 @@ import com.garnevia.manager.view.activitys.login.LoginActivity;
 import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 
-/** Job 1: the start through SplashActivity. */
+/** The start through SplashActivity. */
 public class StartTest extends AppTestBase {
 
     @Test

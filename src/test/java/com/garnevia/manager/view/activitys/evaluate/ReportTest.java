@@ -22,7 +22,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: report pages, download and reader. */
+/** Report pages, download and reader. */
 public class ReportTest extends AppTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import static com.garnevia.manager.Constants.*;
 
-/** Job 2: sign-in. */
+/** Sign-in. */
 public class LoginTest extends AppTestBase {
     private LoginActivity login;
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 17 and 18: the message list, the message detail, and a clip downloaded then played. */
+/** The message list, the message detail, and a clip downloaded then played. */
 public class MessageTest extends AppTestBase {
 
     @Test

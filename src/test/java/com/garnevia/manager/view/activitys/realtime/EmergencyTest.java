@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 12-14: the Manager tab's entry, the emergency screen's tabs and map layers, the event detail. */
+/** The Manager tab's entry, the emergency screen's tabs and map layers, the event detail. */
 public class EmergencyTest extends AppTestBase {
 
     @After

@@ -13,7 +13,7 @@ import com.garnevia.manager.view.activitys.message.MessageActivity;
 import com.garnevia.manager.view.adapter.MessageAdapter;
 import org.junit.Test;
 
-/** Job 19: a report sent with postCheckData is kept by the server; an empty title is refused. */
+/** A report sent with postCheckData is kept by the server; an empty title is refused. */
 public class ReportEventTest extends AppTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import com.garnevia.manager.bean.TaskCenterEntity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 20: the task detail read with getTaskInfo. */
+/** The task detail read with getTaskInfo. */
 public class TaskInfoTest extends AppTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 
-/** Jobs 6 and 7: ticket sales and ticket checks. */
+/** Ticket sales and ticket checks. */
 public class TicketTest extends AppTestBase {
 
     @Test

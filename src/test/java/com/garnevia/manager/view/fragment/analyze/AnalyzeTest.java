@@ -22,7 +22,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 import org.junit.Test;
 
-/** Jobs 5, 8, 9, 10: the Data tab and its plain screens. */
+/** The Data tab and its plain screens. */
 public class AnalyzeTest extends AppTestBase {
 
     @Test

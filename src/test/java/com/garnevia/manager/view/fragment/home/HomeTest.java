@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4: the home screen, shown first by LauncherActivity, against the server's own answers. */
+/** The home screen, shown first by LauncherActivity, against the server's own answers. */
 public class HomeTest extends AppTestBase {
     private LauncherActivity a;
 

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 15: the Contacts tab's department tree. */
+/** The Contacts tab's department tree. */
 public class ContactsTest extends AppTestBase {
 
     /** Serves data.json with one more department under the root, one without sub-departments. */

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 23: the drop-down calendar hands on the day picked up to today; a later day is refused. */
+/** The drop-down calendar hands on the day picked up to today; a later day is refused. */
 public class CalendarPopwindowTest extends AppTestBase {
     private final List<String> picked = new ArrayList<>();
     private CalendarPopwindow popup;
