@@ -2,6 +2,7 @@ package com.garnevia.manager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.manager.BR;
 import com.garnevia.manager.R;
 import com.garnevia.manager.bean.RealTimeEventEntity;
 import com.garnevia.manager.databinding.ItemRealTimeEventLayoutBinding;
@@ -13,7 +14,7 @@ import java.util.Objects;
  */
 public class RealTimeEventAdapter extends BaseBindingAdapter {
     public RealTimeEventAdapter() {
-        super(R.layout.item_real_time_event_layout, 12);
+        super(R.layout.item_real_time_event_layout, BR.realTimeEventEntity);
     }
 
     @Override

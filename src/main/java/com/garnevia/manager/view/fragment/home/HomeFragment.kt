@@ -28,6 +28,7 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.utils.ColorTemplate
+import com.garnevia.manager.BR
 import com.garnevia.manager.MyApplication
 import com.garnevia.manager.R
 import com.garnevia.manager.appbase.BaseVMFragment
@@ -54,7 +55,7 @@ import kotlin.math.absoluteValue
 class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() {
     private val mTaskAdapter: TaskAdapter by lazy {
         TaskAdapter(
-            R.layout.item_task_layout, 19
+            R.layout.item_task_layout, BR.pageContent
         )
     }
     private val mTabTask by lazy {
