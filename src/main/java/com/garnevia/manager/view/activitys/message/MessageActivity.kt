@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.garnevia.manager.BR
 import com.garnevia.manager.R
 import com.garnevia.manager.appbase.BaseVMActivity
 import com.garnevia.manager.bean.MessageEntity
@@ -24,7 +25,7 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
         }
     }
 
-    private val mMessageAdapter: MessageAdapter by lazy(MessageAdapterInitializer)
+    private val mMessageAdapter: MessageAdapter by lazy { MessageAdapter(BR.messageEntity) }
 
     override fun getLayoutRes() = R.layout.activity_message_layout
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.mapapi.map.BitmapDescriptor
+import com.baidu.mapapi.map.BitmapDescriptorFactory
 import com.baidu.mapapi.map.LogoPosition
 import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
@@ -34,7 +35,7 @@ class RealTimeEventInfoActivity :
     /**
      * The icon is loaded once, on first use, when the marker is added.
      */
-    private val bitmap: BitmapDescriptor by lazy(RealTimeEventInfoBitmapInitializer)
+    private val bitmap: BitmapDescriptor by lazy { BitmapDescriptorFactory.fromResource(R.mipmap.icon_location_mark) }
 
     /**
      * The non-null assertion means starting this activity without show(), so with no extra under
