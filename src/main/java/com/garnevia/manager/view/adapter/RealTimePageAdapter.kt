@@ -8,6 +8,13 @@ import com.garnevia.manager.view.fragment.realtime.RealTimeEventFragment
 import com.garnevia.manager.view.fragment.realtime.RealTimeMapFragment
 
 /**
+ * Page positions in RealTimePageAdapter; they must stay contiguous from 0.
+ */
+const val EVENT_PAGE_INDEX = 0
+const val PLAN_PAGE_INDEX = 1
+const val MAP_PAGE_INDEX = 2
+
+/**
  * Pages are built on demand from this map; the item count and the valid positions both come from
  * its keys.
  */
@@ -16,8 +23,8 @@ class RealTimePageAdapter(fragmentActivity: FragmentActivity) : FragmentStateAda
      * Keys must run 0..size-1 without gaps, or some positions in range would throw.
      */
     private val tabFragmentsCreators: Map<Int, () -> Fragment> = mapOf(
-        MY_GARDEN_PAGE_INDEX to { RealTimeEventFragment() },
-        PLANT_LIST_PAGE_INDEX to { RealTimePlanFragment() },
+        EVENT_PAGE_INDEX to { RealTimeEventFragment() },
+        PLAN_PAGE_INDEX to { RealTimePlanFragment() },
         MAP_PAGE_INDEX to { RealTimeMapFragment() }
     )
 

@@ -6,6 +6,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garnevia.manager.view.fragment.repostlist.ReportListFragment
 
 /**
+ * Page positions in ReportListPageAdapter; they must stay contiguous from 0.
+ */
+const val MONTH_REPORT_PAGE_INDEX = 0
+const val QUARTER_REPORT_PAGE_INDEX = 1
+const val YEAR_REPORT_PAGE_INDEX = 2
+
+/**
  * Pages are built on demand from this map; the item count and the valid positions both come from
  * its keys.
  */
@@ -14,9 +21,9 @@ class ReportListPageAdapter(fragmentActivity: FragmentActivity) : FragmentStateA
      * Keys must run 0..size-1 without gaps, or some positions in range would throw.
      */
     private val tabFragmentsCreators: Map<Int, () -> Fragment> = mapOf(
-        DAY_LIST_PAGE_INDEX to { ReportListFragment(DAY_LIST_PAGE_INDEX) },
-        WEEK_LIST_PAGE_INDEX to { ReportListFragment(WEEK_LIST_PAGE_INDEX) },
-        MONTH_LIST_PAGE_INDEX to { ReportListFragment(MONTH_LIST_PAGE_INDEX) }
+        MONTH_REPORT_PAGE_INDEX to { ReportListFragment(MONTH_REPORT_PAGE_INDEX) },
+        QUARTER_REPORT_PAGE_INDEX to { ReportListFragment(QUARTER_REPORT_PAGE_INDEX) },
+        YEAR_REPORT_PAGE_INDEX to { ReportListFragment(YEAR_REPORT_PAGE_INDEX) }
     )
 
     override fun getItemCount(): Int {

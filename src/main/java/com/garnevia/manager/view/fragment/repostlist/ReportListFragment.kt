@@ -10,7 +10,9 @@ import com.garnevia.manager.bean.ReportList
 import com.garnevia.manager.databinding.FragmentReportListLayoutBinding
 import com.garnevia.manager.utils.ToastUtils
 import com.garnevia.manager.view.activitys.evaluate.ReportListDetailActivity
+import com.garnevia.manager.view.adapter.QUARTER_REPORT_PAGE_INDEX
 import com.garnevia.manager.view.adapter.ReportListAdapter
+import com.garnevia.manager.view.adapter.YEAR_REPORT_PAGE_INDEX
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.fragment_report_list_layout.*
@@ -33,8 +35,8 @@ class ReportListFragment(index: Int = 0):BaseVMFragment<ReportListViewModel, Fra
 
     override fun initView(savedInstanceState: Bundle?) {
         when(index){
-            1->mViewModel.getReportList("季报")
-            2->mViewModel.getReportList("年报")
+            QUARTER_REPORT_PAGE_INDEX->mViewModel.getReportList("季报")
+            YEAR_REPORT_PAGE_INDEX->mViewModel.getReportList("年报")
             else ->mViewModel.getReportList("月报")
         }
 
