@@ -68,33 +68,33 @@ public class AudioAdapter extends UniversalAdapter<AudioEntity> {
             // (1080 gives 540).
             len = screenWidth / 2;
         }
-        RelativeLayout.LayoutParams linearParams =
+        RelativeLayout.LayoutParams layoutParams =
                 new RelativeLayout.LayoutParams((int) len, ScreenUtils.dip2px(30));//宽度按音频时长计算，高度为30dp
-        linearParams.topMargin = ScreenUtils.dip2px(5);
-        linearParams.bottomMargin = ScreenUtils.dip2px(5);
+        layoutParams.topMargin = ScreenUtils.dip2px(5);
+        layoutParams.bottomMargin = ScreenUtils.dip2px(5);
         final ItemAudioLayoutBinding binding = (ItemAudioLayoutBinding) holder.binding;
-        binding.rlAudio.setLayoutParams(linearParams);//将按钮的布局参数设置为LayoutParams
+        binding.rlAudio.setLayoutParams(layoutParams);//将按钮的布局参数设置为LayoutParams
         // A clip with no server path plays from its local recording path, and only if that file
         // exists. Otherwise it plays the cached download, fetching it first when missing.
         binding.rlAudio.setOnClickListener(v -> {
-            String aduioPath = entity.getServicePath();
-            if (TextUtils.isEmpty(aduioPath)) {
-                aduioPath = entity.getCurrentPath();
-                if (FileUtils.isFileExists(aduioPath)) {
-                    playAudio(binding, entity, aduioPath);
+            String audioPath = entity.getServicePath();
+            if (TextUtils.isEmpty(audioPath)) {
+                audioPath = entity.getCurrentPath();
+                if (FileUtils.isFileExists(audioPath)) {
+                    playAudio(binding, entity, audioPath);
                 }
             } else {
                 // The cache name runs from the last "file_id" to one character before the end,
                 // then gets ".wav". For example, "...file_id=ab1/" becomes "file_id=ab1.wav". A
                 // server path without "file_id" makes lastIndexOf return -1 and substring throw.
-                String audioName = aduioPath.substring(aduioPath.lastIndexOf("file_id"), aduioPath.length() - 1) + ".wav";
+                String audioName = audioPath.substring(audioPath.lastIndexOf("file_id"), audioPath.length() - 1) + ".wav";
                 String currentPath = Constants.FILE_AUDIO_PATH + audioName;
                 if (FileUtils.isFileExists(currentPath)) {
                     playAudio(binding, entity, currentPath);
                 } else {
                     // The download is saved under the same directory and name that the existence
                     // check above looks for, so later taps play from the cache.
-                    RetrofitManagers.downLoad(aduioPath)
+                    RetrofitManagers.downLoad(audioPath)
                             .savePath(Constants.FILE_AUDIO_PATH)
                             .saveName(audioName)
                             .execute(new DownloadProgressCallBack<String>() {
@@ -150,13 +150,13 @@ public class AudioAdapter extends UniversalAdapter<AudioEntity> {
             AudioPlayManager.getInstance().stopPlay();
         } else {
             entity.setPlay(true);
-            File unFile = new File(currentPath);
-            Uri unUri = Uri.fromFile(unFile);
+            File audioFile = new File(currentPath);
+            Uri audioUri = Uri.fromFile(audioFile);
             // The callbacks update the binding captured at tap time. onStop and onComplete both
             // clear isPlay so the next tap starts again.
-            AudioPlayManager.getInstance().startPlay(MyApplication.getInstances(), unUri, new IAudioPlayCallBack() {
+            AudioPlayManager.getInstance().startPlay(MyApplication.getInstances(), audioUri, new IAudioPlayCallBack() {
                 @Override
-                public void onStart(Uri var1) {
+                public void onStart(Uri uri) {
                     // The background switches to the playing style and the icon animation runs
                     // only while audio is active.
                     Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.shape_82d655_34, null);
@@ -170,7 +170,7 @@ public class AudioAdapter extends UniversalAdapter<AudioEntity> {
                 }
 
                 @Override
-                public void onStop(Uri var1) {
+                public void onStop(Uri uri) {
                     Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.shape_primary_34, null);
                     binding.rlAudio.setBackground(drawable);
 
@@ -188,7 +188,7 @@ public class AudioAdapter extends UniversalAdapter<AudioEntity> {
                 }
 
                 @Override
-                public void onComplete(Uri var1) {
+                public void onComplete(Uri uri) {
                     Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.shape_primary_34, null);
                     binding.rlAudio.setBackground(drawable);
 

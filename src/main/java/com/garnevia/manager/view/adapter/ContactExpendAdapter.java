@@ -36,8 +36,8 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
         mBooleanMap = new SparseBooleanArray();
     }
 
-    public void setData(List<ContactResponse.DepartInfosBeanX> allTagList) {
-        mDepartInfosList = allTagList;
+    public void setData(List<ContactResponse.DepartInfosBeanX> departInfosList) {
+        mDepartInfosList = departInfosList;
         // Section 0 is forced open on every setData. Other keys are not cleared, so earlier expand
         // states carry over to the new list by index.
         mBooleanMap.put(0, true);
@@ -113,9 +113,9 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
                 onItemClickListener.onItemSectionClick(departInfosBeanX.getDeptId(), departInfosBeanX.getFullName());
             }
         });
-        int key = departInfosBeanX.getDepartInfos() == null ? 0 : departInfosBeanX.getDepartInfos().size();
+        int childCount = departInfosBeanX.getDepartInfos() == null ? 0 : departInfosBeanX.getDepartInfos().size();
 
-        if (key > 0) {
+        if (childCount > 0) {
             holder.linearLayout.setVisibility(View.VISIBLE);
             holder.tvStatus.setVisibility(View.VISIBLE);
             holder.linearLayout.setOnClickListener(v -> {
@@ -193,11 +193,11 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
     // 自定义接口，用于回调点击事件
     public interface OnItemClickListener {
         /**
-         * type receives the department id and typeName its full name.
+         * Receives the department id and full name.
          */
-        void onItemClick(String type, String typeName);
+        void onItemClick(String deptId, String deptName);
 
-        void onItemSectionClick(String type, String typeName);
+        void onItemSectionClick(String deptId, String deptName);
     }
 
     public void setOnItemClick(OnItemClickListener onItemClickListener) {

@@ -28,7 +28,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mLayoutInflater.inflate(R.layout.item_message_info_layout, parent, false);
         // onBindViewHolder casts to MessageInfoAdapter.ViewHolder, so this type must stay matched
         // with the one created here.
@@ -36,15 +36,15 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int i) {
-        String imagePath = mImages.get(i);
-        MessageInfoAdapter.ViewHolder holder = (MessageInfoAdapter.ViewHolder) holder1;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        String imagePath = mImages.get(position);
+        MessageInfoAdapter.ViewHolder holder = (MessageInfoAdapter.ViewHolder) viewHolder;
         // Every row shows the same bg_info resource, whatever path is in the list.
         holder.imageView.setImageResource(R.mipmap.bg_info);
         holder.imageView.setOnClickListener(this);
         // The tag carries the row position for the shared click listener. It is reset on every
         // bind so that recycled views report their current position.
-        holder.imageView.setTag(i);
+        holder.imageView.setTag(position);
     }
 
     @Override

@@ -33,19 +33,19 @@ public class MessageInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mLayoutInflater.inflate(R.layout.item_message_info_layout, parent, false);
         return new MessageInfoAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int i) {
-        String imagePath = mImages.get(i);
-        MessageInfoAdapter.ViewHolder holder = (MessageInfoAdapter.ViewHolder) holder1;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        String imagePath = mImages.get(position);
+        MessageInfoAdapter.ViewHolder holder = (MessageInfoAdapter.ViewHolder) viewHolder;
         GlideEngine.createGlideEngine().loadImage(mContext, imagePath, holder.imageView);
         holder.imageView.setOnClickListener(this);
         // The tag is rewritten on every bind so that a recycled view reports its new position.
-        holder.imageView.setTag(i);
+        holder.imageView.setTag(position);
     }
 
     @Override

@@ -39,9 +39,9 @@ class ReportListDetailActivity:BaseVMActivity<MessageViewModel, ActivityReprotLi
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener {
             finish()
         }
-        val rllp=RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT)
-        rllp.addRule(RelativeLayout.BELOW,com.garnevia.smanager.R.id.rl_back)
-        findViewById<RelativeLayout>(R.id.rlReportList).addView(tbsReaderView,rllp)
+        val layoutParams=RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT)
+        layoutParams.addRule(RelativeLayout.BELOW,com.garnevia.smanager.R.id.rl_back)
+        findViewById<RelativeLayout>(R.id.rlReportList).addView(tbsReaderView,layoutParams)
 
         val bundle  = Bundle()
         bundle.putString("filePath", file.path)
@@ -61,17 +61,17 @@ class ReportListDetailActivity:BaseVMActivity<MessageViewModel, ActivityReprotLi
      * The extension is the text after the last dot, e.g. "/x/report.pdf" gives "pdf". An empty
      * path, no dot or a trailing dot all give "".
      */
-    private fun getFileType(paramString: String): String {
-        var str = ""
-        if (TextUtils.isEmpty(paramString)) {
-            return str
+    private fun getFileType(path: String): String {
+        var fileType = ""
+        if (TextUtils.isEmpty(path)) {
+            return fileType
         }
-        val i = paramString.lastIndexOf('.')
-        if (i <= -1) {
-            return str
+        val dotIndex = path.lastIndexOf('.')
+        if (dotIndex <= -1) {
+            return fileType
         }
-        str = paramString.substring(i + 1)
-        return str
+        fileType = path.substring(dotIndex + 1)
+        return fileType
     }
 
     override fun onDestroy() {

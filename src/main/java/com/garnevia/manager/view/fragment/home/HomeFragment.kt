@@ -80,7 +80,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             ReportEventActivity.show(requireActivity(), null)
         }
         // 获取天气情况
-        mViewModel.getWeather_2()
+        mViewModel.getWeather()
         // 获取巡航实时数据
         mViewModel.getTourRealData()
         // 车辆现场管理实时数据
@@ -228,13 +228,13 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             mTaskAdapter.setNewData(entities.pageContents)
         })
 
-        mViewModel.messageList.observe(viewLifecycleOwner, Observer { it: List<MessageEntity> ->
-            val contents = it.map { entity ->
+        mViewModel.messageList.observe(viewLifecycleOwner, Observer { messages: List<MessageEntity> ->
+            val contents = messages.map { entity ->
                 entity.content
             }
             // Assigned before the banner receives its texts, so a click never sees banner
             // positions that do not exist in messageList.
-            messageList = it
+            messageList = messages
             requireView().tvBanner.setDatas(contents)
         })
         mViewModel.tourBasisList.observe(viewLifecycleOwner, Observer {
@@ -476,67 +476,67 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         tvReceptionBasis: TextView,
         ivReceptionRelative: AppCompatImageView,
         tvReceptionRelative: TextView,
-        intArray: ArrayList<Int>
+        changePercents: ArrayList<Int>
     ) {
         // Positive shows basis_roorw, negative shows relative_roorw, and both print the magnitude,
         // e.g. -12 becomes "12%". Zero only switches the icon to pin_roorw and leaves the text as
         // it was.
-        if (intArray[0] > 0) {
+        if (changePercents[0] > 0) {
             ivBasis.setImageResource(R.mipmap.basis_roorw)
-            tvBasis.text = intArray[0].absoluteValue.toString() + "%"
-        } else if (intArray[0] == 0) {
+            tvBasis.text = changePercents[0].absoluteValue.toString() + "%"
+        } else if (changePercents[0] == 0) {
             ivBasis.setImageResource(R.mipmap.pin_roorw)
         } else {
             ivBasis.setImageResource(R.mipmap.relative_roorw)
-            tvBasis.text = intArray[0].absoluteValue.toString() + "%"
+            tvBasis.text = changePercents[0].absoluteValue.toString() + "%"
         }
 
-        if (intArray[1] > 0) {
+        if (changePercents[1] > 0) {
             ivRelative.setImageResource(R.mipmap.basis_roorw)
-            tvRelative.text = intArray[1].absoluteValue.toString() + "%"
-        } else if (intArray[1] == 0) {
+            tvRelative.text = changePercents[1].absoluteValue.toString() + "%"
+        } else if (changePercents[1] == 0) {
             ivRelative.setImageResource(R.mipmap.pin_roorw)
         } else {
             ivRelative.setImageResource(R.mipmap.relative_roorw)
-            tvRelative.text = intArray[1].absoluteValue.toString() + "%"
+            tvRelative.text = changePercents[1].absoluteValue.toString() + "%"
         }
 
-        if (intArray[2] > 0) {
+        if (changePercents[2] > 0) {
             ivCurBasis.setImageResource(R.mipmap.basis_roorw)
-            tvCurBasis.text = intArray[2].absoluteValue.toString() + "%"
-        } else if (intArray[2] == 0) {
+            tvCurBasis.text = changePercents[2].absoluteValue.toString() + "%"
+        } else if (changePercents[2] == 0) {
             ivCurBasis.setImageResource(R.mipmap.pin_roorw)
         } else {
             ivCurBasis.setImageResource(R.mipmap.relative_roorw)
-            tvCurBasis.text = intArray[2].absoluteValue.toString() + "%"
+            tvCurBasis.text = changePercents[2].absoluteValue.toString() + "%"
         }
 
-        if (intArray[3] > 0) {
+        if (changePercents[3] > 0) {
             ivCurRelative.setImageResource(R.mipmap.basis_roorw)
-            tvCurRelative.text = intArray[3].absoluteValue.toString() + "%"
-        } else if (intArray[3] == 0) {
+            tvCurRelative.text = changePercents[3].absoluteValue.toString() + "%"
+        } else if (changePercents[3] == 0) {
             ivCurRelative.setImageResource(R.mipmap.pin_roorw)
         } else {
             ivCurRelative.setImageResource(R.mipmap.relative_roorw)
-            tvCurRelative.text = intArray[3].absoluteValue.toString() + "%"
+            tvCurRelative.text = changePercents[3].absoluteValue.toString() + "%"
         }
 
 
         // The single value at index 4 drives both reception views, so the basis and relative
         // reception items always show the same icon and percentage.
-        if (intArray[4] > 0) {
+        if (changePercents[4] > 0) {
             ivReceptionBasis.setImageResource(R.mipmap.basis_roorw)
             ivReceptionRelative.setImageResource(R.mipmap.basis_roorw)
-            tvReceptionBasis.text = intArray[4].absoluteValue.toString() + "%"
-            tvReceptionRelative.text = intArray[4].absoluteValue.toString() + "%"
-        } else if (intArray[4] == 0) {
+            tvReceptionBasis.text = changePercents[4].absoluteValue.toString() + "%"
+            tvReceptionRelative.text = changePercents[4].absoluteValue.toString() + "%"
+        } else if (changePercents[4] == 0) {
             ivReceptionBasis.setImageResource(R.mipmap.pin_roorw)
             ivReceptionRelative.setImageResource(R.mipmap.pin_roorw)
         } else {
             ivReceptionBasis.setImageResource(R.mipmap.relative_roorw)
             ivReceptionRelative.setImageResource(R.mipmap.relative_roorw)
-            tvReceptionBasis.text = intArray[4].absoluteValue.toString() + "%"
-            tvReceptionRelative.text = intArray[4].absoluteValue.toString() + "%"
+            tvReceptionBasis.text = changePercents[4].absoluteValue.toString() + "%"
+            tvReceptionRelative.text = changePercents[4].absoluteValue.toString() + "%"
         }
     }
 }

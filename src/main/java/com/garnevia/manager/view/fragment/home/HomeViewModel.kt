@@ -64,7 +64,7 @@ class HomeViewModel : BaseVMViewModel() {
         return request
     }
 
-    fun getWeather_2() {
+    fun getWeather() {
         // The location passed here is fixed, not taken from the account's area.
         coroutineRequest({ apiChartService.getWeather(WeatherRequest("阜康市")) }, {
             weather.value = it
@@ -110,13 +110,13 @@ class HomeViewModel : BaseVMViewModel() {
                 run {
                     // x is the position in the response, so points are evenly spaced whatever
                     // their dataTime. A null count is drawn as 0.
-                    this.forEachIndexed { index, flowDistributionResponse ->
+                    this.forEachIndexed { index, trendResponse ->
                         run {
                             entries.add(
                                 Entry(
                                     index.toFloat(),
-                                    flowDistributionResponse.count ?: 0f,
-                                    flowDistributionResponse.dataTime
+                                    trendResponse.count ?: 0f,
+                                    trendResponse.dataTime
                                 )
                             )
                         }
@@ -136,13 +136,13 @@ class HomeViewModel : BaseVMViewModel() {
                 run {
                     // Same mapping as the tour trend: the index becomes x, a null count becomes 0,
                     // and dataTime is attached as the entry's data.
-                    this.forEachIndexed { index, flowDistributionResponse ->
+                    this.forEachIndexed { index, trendResponse ->
                         run {
                             entries.add(
                                 Entry(
                                     index.toFloat(),
-                                    flowDistributionResponse.count ?: 0f,
-                                    flowDistributionResponse.dataTime
+                                    trendResponse.count ?: 0f,
+                                    trendResponse.dataTime
                                 )
                             )
                         }
@@ -167,15 +167,15 @@ class HomeViewModel : BaseVMViewModel() {
             with(it) {
                 // only the first 10 provinces are shown
                 run outer@{
-                    this.forEachIndexed { index, flowDistributionResponse ->
+                    this.forEachIndexed { index, provinceResponse ->
                         if (index == 10) {
                             return@outer
                         }
                         entries.add(
                             BarEntry(
                                 (pos - index).toFloat(),
-                                flowDistributionResponse.count,
-                                flowDistributionResponse.name
+                                provinceResponse.count,
+                                provinceResponse.name
                             )
                         )
                     }
@@ -197,12 +197,12 @@ class HomeViewModel : BaseVMViewModel() {
                 run {
                     // Each slice takes its size from count and its label from name. Order follows
                     // the response.
-                    this.forEachIndexed { _, flowDistributionResponse ->
+                    this.forEachIndexed { _, typeResponse ->
                         run {
                             entries.add(
                                 PieEntry(
-                                    flowDistributionResponse.count,
-                                    flowDistributionResponse.name
+                                    typeResponse.count,
+                                    typeResponse.name
                                 )
                             )
                         }
@@ -236,7 +236,7 @@ class HomeViewModel : BaseVMViewModel() {
             this.yearTourNum.set((yearTourNum.toString()))
             // The list holds five percentages, while eight counts are passed in. Only today, month
             // and year are shown as raw numbers.
-            tourBasisList.value = getIntArray(toDayTourNum,
+            tourBasisList.value = getChangePercents(toDayTourNum,
                 lastDayTourNum,
                 lastYearTodayTourNum,
                 monthTourNum,
@@ -269,7 +269,7 @@ class HomeViewModel : BaseVMViewModel() {
             this.monthCarNum.set((monthCarNum.toString()))
             this.yearCarNum.set((yearCarNum.toString()))
 
-            carBasisList.value = getIntArray(toDayCarNum,
+            carBasisList.value = getChangePercents(toDayCarNum,
                 lastDayCarNum,
                 lastYearTodayCarNum,
                 monthCarNum,
@@ -301,7 +301,7 @@ class HomeViewModel : BaseVMViewModel() {
             this.todayTicketNum.set((toDayTicketNum.toString()))
             this.monthTicketNum.set((monthTicketNum.toString()))
             this.yearTicketNum.set((yearTicketNum.toString()))
-            ticketBasisList.value = getIntArray(toDayTicketNum,
+            ticketBasisList.value = getChangePercents(toDayTicketNum,
                 lastDayTicketNum,
                 lastYearTodayTicketNum,
                 monthTicketNum,
@@ -320,7 +320,7 @@ class HomeViewModel : BaseVMViewModel() {
      * so today 150 and yesterday 120 give (30 * 100) / 120 = 25. A baseline of zero or below
      * yields 0 instead of dividing.
      */
-    private fun getIntArray(
+    private fun getChangePercents(
         toDayNum: Int,
         lastDayNum: Int,
         lastYearTodayNum: Int,

@@ -61,13 +61,13 @@ class RealTimeMapFragment : BaseVMFragment<RealTimeMapViewModel, FragmentRealTim
             // One marker per material at its own coordinates; a material without both is skipped.
             it?.forEach { c -> if (c.Latitude != null && c.Longitude != null) addMarker(LatLng(c.Latitude, c.Longitude), c) }
 
-            val buildr = LatLngBounds.Builder()
+            val builder = LatLngBounds.Builder()
             // Bounds built from this single point, so the fit centres on that one coordinate.
             val latLng = LatLng(43.86452592577183, 88.2867230341791)
-            buildr.include(latLng) //包含经纬度范围
+            builder.include(latLng) //包含经纬度范围
             //地图缩放
-            val u = MapStatusUpdateFactory.newLatLngBounds(buildr.build())
-            map.map.animateMapStatus(u, 1000)
+            val update = MapStatusUpdateFactory.newLatLngBounds(builder.build())
+            map.map.animateMapStatus(update, 1000)
         })
     }
 

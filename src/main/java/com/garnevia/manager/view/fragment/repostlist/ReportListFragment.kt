@@ -31,7 +31,7 @@ class ReportListFragment(index: Int = 0):BaseVMFragment<ReportListViewModel, Fra
     val fileUrl="https://files.example/tsscanalysis/file/downloadFile?file_id="
 
 
-    private val mRealTimeEventAdapter: ReportListAdapter by lazy { ReportListAdapter() }
+    private val mReportListAdapter: ReportListAdapter by lazy { ReportListAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
         when(index){
@@ -42,7 +42,7 @@ class ReportListFragment(index: Int = 0):BaseVMFragment<ReportListViewModel, Fra
 
         with(rvReportList) {
             layoutManager = LinearLayoutManager(activity)
-            adapter = mRealTimeEventAdapter
+            adapter = mReportListAdapter
             isNestedScrollingEnabled = false
             // Storage permission is requested on every tap. On denial only a toast is shown and
             // nothing is downloaded.
@@ -55,7 +55,7 @@ class ReportListFragment(index: Int = 0):BaseVMFragment<ReportListViewModel, Fra
                         } else {
                             // The position indexes the list last passed to setNewData, so items
                             // are expected to be ReportList.
-                            var reportList=mRealTimeEventAdapter.data[position] as ReportList
+                            var reportList=mReportListAdapter.data[position] as ReportList
                             val url = fileUrl+"${reportList.fileId}"
                             // Progress events are ignored. The detail screen opens only on
                             // completion, with the file that url.file() maps to this same url.
@@ -77,7 +77,7 @@ class ReportListFragment(index: Int = 0):BaseVMFragment<ReportListViewModel, Fra
 
         mViewModel.reportList.observe(viewLifecycleOwner) {
             // Each emission replaces the whole adapter list rather than appending.
-            mRealTimeEventAdapter.setNewData(it)
+            mReportListAdapter.setNewData(it)
         }
 
     }
