@@ -166,7 +166,7 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
         }
 
         private void initView() {
-            descView = (TextView) itemView.findViewById(R.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -182,11 +182,11 @@ public class ContactExpendAdapter extends SectionedRecyclerViewAdapter<ContactEx
         }
 
         private void initView() {
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            openView = (ImageView) itemView.findViewById(R.id.tv_open);
-            tvStatus = (TextView) itemView.findViewById(com.garnevia.smanager.R.id.tvStatus);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
-            view = (View) itemView.findViewById(R.id.view);
+            titleView = itemView.findViewById(R.id.tv_title);
+            openView = itemView.findViewById(R.id.tv_open);
+            tvStatus = itemView.findViewById(com.garnevia.smanager.R.id.tvStatus);
+            linearLayout = itemView.findViewById(R.id.linearLayout);
+            view = itemView.findViewById(R.id.view);
         }
     }
 

@@ -37,7 +37,6 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        String imagePath = mImages.get(position);
         MessageInfoAdapter.ViewHolder holder = (MessageInfoAdapter.ViewHolder) viewHolder;
         // Every row shows the same bg_info resource, whatever path is in the list.
         holder.imageView.setImageResource(R.mipmap.bg_info);

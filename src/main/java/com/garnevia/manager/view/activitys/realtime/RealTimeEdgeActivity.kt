@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.flyco.tablayout.CommonTabLayout
@@ -37,9 +36,7 @@ class RealTimeEdgeActivity : BaseVMActivity<RealTimeViewModel, ActivityRealTimeL
 
         // The title view exists only after setTabData, so the tab data must be set before this
         // lookup.
-        val messageTextView =
-            findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).getTitleView(0) as TextView
-        messageTextView.setTypeface(Typeface.DEFAULT_BOLD)
+        findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD)
 
         findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).setTextSelectColor(
             ContextCompat.getColor(

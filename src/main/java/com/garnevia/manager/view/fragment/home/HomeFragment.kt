@@ -152,10 +152,9 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
 
         // 巡航人次折线
         mChartInitManager.configLineChartParameter(requireView().chartLineTour, false, true, false)
-        val chartLineTour = requireView().chartLineTour.xAxis
         // Forces exactly 24 labels to match the 24 hour labels that referenceThrendLineChart
         // installs for this chart.
-        chartLineTour.setLabelCount(24,true);
+        requireView().chartLineTour.xAxis.setLabelCount(24,true);
 
         val mv = MyMarkerView(requireContext(), R.layout.view_marker_view,"接待：")
         mv.setChartView(requireView().chartLineTour) // For bounds control
@@ -362,30 +361,30 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             xAxis.valueFormatter = TimeValueFormatter(line_generalTrend, parameter)
         } else {
             val xValue = arrayListOf(
-                0.toString(),
-                1.toString(),
-                2.toString(),
-                3.toString(),
-                4.toString(),
-                5.toString(),
-                6.toString(),
-                7.toString(),
-                8.toString(),
-                9.toString(),
-                10.toString(),
-                11.toString(),
-                12.toString(),
-                13.toString(),
-                14.toString(),
-                15.toString(),
-                16.toString(),
-                17.toString(),
-                18.toString(),
-                19.toString(),
-                20.toString(),
-                21.toString(),
-                22.toString(),
-                23.toString(),
+                "0",
+                "1",
+                "2",
+                "3",
+                "4",
+                "5",
+                "6",
+                "7",
+                "8",
+                "9",
+                "10",
+                "11",
+                "12",
+                "13",
+                "14",
+                "15",
+                "16",
+                "17",
+                "18",
+                "19",
+                "20",
+                "21",
+                "22",
+                "23",
             )
             val xAxis = chart.xAxis
             xAxis.valueFormatter = CustomXValueFormatter(xValue)

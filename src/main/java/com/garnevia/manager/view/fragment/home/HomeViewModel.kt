@@ -107,20 +107,16 @@ class HomeViewModel : BaseVMViewModel() {
         }, {
             val entries = mutableListOf<Entry>()
             with(it) {
-                run {
-                    // x is the position in the response, so points are evenly spaced whatever
-                    // their dataTime. A null count is drawn as 0.
-                    this.forEachIndexed { index, trendResponse ->
-                        run {
-                            entries.add(
-                                Entry(
-                                    index.toFloat(),
-                                    trendResponse.count ?: 0f,
-                                    trendResponse.dataTime
-                                )
-                            )
-                        }
-                    }
+                // x is the position in the response, so points are evenly spaced whatever
+                // their dataTime. A null count is drawn as 0.
+                this.forEachIndexed { index, trendResponse ->
+                    entries.add(
+                        Entry(
+                            index.toFloat(),
+                            trendResponse.count ?: 0f,
+                            trendResponse.dataTime
+                        )
+                    )
                 }
             }
             line_tour_thrend.value = entries
@@ -133,20 +129,16 @@ class HomeViewModel : BaseVMViewModel() {
         }, {
             val entries = mutableListOf<Entry>()
             with(it) {
-                run {
-                    // Same mapping as the tour trend: the index becomes x, a null count becomes 0,
-                    // and dataTime is attached as the entry's data.
-                    this.forEachIndexed { index, trendResponse ->
-                        run {
-                            entries.add(
-                                Entry(
-                                    index.toFloat(),
-                                    trendResponse.count ?: 0f,
-                                    trendResponse.dataTime
-                                )
-                            )
-                        }
-                    }
+                // Same mapping as the tour trend: the index becomes x, a null count becomes 0,
+                // and dataTime is attached as the entry's data.
+                this.forEachIndexed { index, trendResponse ->
+                    entries.add(
+                        Entry(
+                            index.toFloat(),
+                            trendResponse.count ?: 0f,
+                            trendResponse.dataTime
+                        )
+                    )
                 }
             }
             line_revenue_thrend.value = entries
@@ -194,19 +186,15 @@ class HomeViewModel : BaseVMViewModel() {
         }, {
             val entries = mutableListOf<PieEntry>()
             with(it) {
-                run {
-                    // Each slice takes its size from count and its label from name. Order follows
-                    // the response.
-                    this.forEachIndexed { _, typeResponse ->
-                        run {
-                            entries.add(
-                                PieEntry(
-                                    typeResponse.count,
-                                    typeResponse.name
-                                )
-                            )
-                        }
-                    }
+                // Each slice takes its size from count and its label from name. Order follows
+                // the response.
+                this.forEachIndexed { _, typeResponse ->
+                    entries.add(
+                        PieEntry(
+                            typeResponse.count,
+                            typeResponse.name
+                        )
+                    )
                 }
             }
             pie_check_type.value = entries
@@ -231,9 +219,9 @@ class HomeViewModel : BaseVMViewModel() {
             val yearTourNum = item.curYearYearCount as Int
             val lastYearYearTourNum = item.lastYearYearCount as Int
 
-            this.todayTourNum.set((toDayTourNum.toString()))
-            this.monthTourNum.set((monthTourNum.toString()))
-            this.yearTourNum.set((yearTourNum.toString()))
+            this.todayTourNum.set(toDayTourNum.toString())
+            this.monthTourNum.set(monthTourNum.toString())
+            this.yearTourNum.set(yearTourNum.toString())
             // The list holds five percentages, while eight counts are passed in. Only today, month
             // and year are shown as raw numbers.
             tourBasisList.value = getChangePercents(toDayTourNum,
@@ -265,9 +253,9 @@ class HomeViewModel : BaseVMViewModel() {
             val yearCarNum = item.curYearYearCountIn as Int
             val lastYearYearCarNum = item.lastYearYearCountIn as Int
 
-            this.todayCarNum.set((toDayCarNum.toString()))
-            this.monthCarNum.set((monthCarNum.toString()))
-            this.yearCarNum.set((yearCarNum.toString()))
+            this.todayCarNum.set(toDayCarNum.toString())
+            this.monthCarNum.set(monthCarNum.toString())
+            this.yearCarNum.set(yearCarNum.toString())
 
             carBasisList.value = getChangePercents(toDayCarNum,
                 lastDayCarNum,
@@ -298,9 +286,9 @@ class HomeViewModel : BaseVMViewModel() {
             val yearTicketNum = item.curYearYearCount as Int
             val lastYearYearTicketNum = item.lastYearYearCount as Int
 
-            this.todayTicketNum.set((toDayTicketNum.toString()))
-            this.monthTicketNum.set((monthTicketNum.toString()))
-            this.yearTicketNum.set((yearTicketNum.toString()))
+            this.todayTicketNum.set(toDayTicketNum.toString())
+            this.monthTicketNum.set(monthTicketNum.toString())
+            this.yearTicketNum.set(yearTicketNum.toString())
             ticketBasisList.value = getChangePercents(toDayTicketNum,
                 lastDayTicketNum,
                 lastYearTodayTicketNum,

@@ -24,8 +24,7 @@ class TelephoneParentFragment : BaseVMFragment<BaseVMViewModel, FragemntTelephon
         // passed between tab and pager without checks.
         requireView().findViewById<SegmentTabLayout>(R.id.tabTelephoneTabLayout).setTabData(titleTabs)
         // 获取 TextView 并设置加粗
-        val tvGroup = requireView().findViewById<SegmentTabLayout>(R.id.tabTelephoneTabLayout).getTitleView(0)
-        tvGroup.setTypeface(Typeface.DEFAULT_BOLD)
+        requireView().findViewById<SegmentTabLayout>(R.id.tabTelephoneTabLayout).getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD)
         // 设置 SegmentTabLayout 的监听器
         requireView().findViewById<SegmentTabLayout>(R.id.tabTelephoneTabLayout).setOnTabSelectListener(object : OnTabSelectListener {
             // The tab pushes its position to the pager here, and the pager pushes its position

@@ -33,9 +33,8 @@ class RealTimeEventFragment : BaseVMFragment<RealTimeEventViewModel, FragmentRea
         // new observer, so an early reply is still shown.
         mViewModel.getRealTimeEvent()
         mViewModel.realTimeEventList.observe(viewLifecycleOwner, Observer {
-            val newData = it
             // Each emission replaces the adapter's whole data set rather than appending to it.
-            mRealTimeEventAdapter.setNewData(newData)
+            mRealTimeEventAdapter.setNewData(it)
         })
     }
 

@@ -47,8 +47,7 @@ class RealTimeMapFragment : BaseVMFragment<RealTimeMapViewModel, FragmentRealTim
                 .overlook(-35f)
                 .build()
         val mMapStatusUpdate = MapStatusUpdateFactory.newMapStatus(mMapStatus)
-        val map2 = bmapView.map
-        map2.setMapStatus(mMapStatusUpdate)
+        map.setMapStatus(mMapStatusUpdate)
 
         mViewModel.getConditions()
 

@@ -47,11 +47,9 @@ class RealTimeMapViewModel : BaseVMViewModel() {
                 )
             },
             success = {
-                run {
-                    // LiveData only accepts setValue on the main thread, so this success callback
-                    // has to run there.
-                    conditionList.value=it
-                }
+                // LiveData only accepts setValue on the main thread, so this success callback
+                // has to run there.
+                conditionList.value=it
             }
         )
     }
@@ -66,12 +64,9 @@ class RealTimeMapViewModel : BaseVMViewModel() {
                 )
             },
             success = {
-                run {
-                    // The cast is to a nullable type, so a null pageContents publishes null and
-                    // observers must handle that. The list is written only in the success
-                    // callback.
-                    rescourseTeamList.value=it.pageContents as MutableList<RescourceTeamResponse.PageContent>?
-                }
+                // A null pageContents publishes null, so observers must handle that. The list
+                // is written only in the success callback.
+                rescourseTeamList.value=it.pageContents
             }
         )
     }
@@ -87,9 +82,7 @@ class RealTimeMapViewModel : BaseVMViewModel() {
                 )
             },
             success = {
-                run {
-                    tranRescourseList.value=it.pageContents as MutableList<TranResourcesResponse.PageContent>?
-                }
+                tranRescourseList.value=it.pageContents
             }
         )
     }
@@ -103,9 +96,7 @@ class RealTimeMapViewModel : BaseVMViewModel() {
                 )
             },
             success = {
-                run {
-                    shelterList.value=it.pageContents as MutableList<ShelterResponse.PageContent>?
-                }
+                shelterList.value=it.pageContents
             }
         )
     }
@@ -119,9 +110,7 @@ class RealTimeMapViewModel : BaseVMViewModel() {
                 )
             },
             success = {
-                run {
-                    communicationList.value=it.pageContents as MutableList<CommunicationResponse.PageContent>?
-                }
+                communicationList.value=it.pageContents
             }
         )
     }
@@ -135,9 +124,7 @@ class RealTimeMapViewModel : BaseVMViewModel() {
                 )
             },
             success = {
-                run {
-                    medicalResourceList.value=it.pageContents as MutableList<MedicalResourceResponse.PageContent>?
-                }
+                medicalResourceList.value=it.pageContents
             }
         )
     }

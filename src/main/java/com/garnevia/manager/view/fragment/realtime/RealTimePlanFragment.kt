@@ -25,9 +25,8 @@ class RealTimePlanFragment : BaseVMFragment<RealTimePlanViewModel, FragmentRealT
         // attaches, so an early reply is not lost.
         mViewModel.getRealTimePlan()
         mViewModel.realTimePlanList.observe(viewLifecycleOwner, Observer {
-            val newData = it
             // Each emission replaces the whole plan list shown by the adapter.
-            mRealTimePlanAdapter.setNewData(newData)
+            mRealTimePlanAdapter.setNewData(it)
         })
     }
 

@@ -144,6 +144,6 @@ public class CalendarPopwindow extends PopupWindow implements CalendarView.OnCal
     public void onMonthChange(int year, int month) {
         mViewBinding.tvYear.setText(String.valueOf(year));
         // Month is shown 1-based with a suffix, e.g. month 3 gives "3月".
-        mViewBinding.tvMonthDay.setText(String.valueOf(month + "月"));
+        mViewBinding.tvMonthDay.setText(month + "月");
     }
 }
