@@ -17,7 +17,10 @@ import com.garnevia.manager.bean.entity.TabEntity
 import com.garnevia.manager.databinding.ActivityReportListBinding
 import com.garnevia.manager.utils.ScreenUtils
 import com.garnevia.manager.view.activitys.message.MessageViewModel
+import com.garnevia.manager.view.adapter.MONTH_REPORT_PAGE_INDEX
+import com.garnevia.manager.view.adapter.QUARTER_REPORT_PAGE_INDEX
 import com.garnevia.manager.view.adapter.ReportListPageAdapter
+import com.garnevia.manager.view.adapter.YEAR_REPORT_PAGE_INDEX
 
 class ReportListActivity:BaseVMActivity<MessageViewModel, ActivityReportListBinding>() {
     companion object {
@@ -58,9 +61,9 @@ class ReportListActivity:BaseVMActivity<MessageViewModel, ActivityReportListBind
             override fun onTabSelect(position: Int) {
                 // Tab position maps to the same page index. Positions outside 0 to 2 are ignored.
                 when (position) {
-                    0 -> findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
-                    1 -> findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
-                    2 -> findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
+                    0 -> findViewById<ViewPager2>(R.id.viewPager).currentItem = MONTH_REPORT_PAGE_INDEX
+                    1 -> findViewById<ViewPager2>(R.id.viewPager).currentItem = QUARTER_REPORT_PAGE_INDEX
+                    2 -> findViewById<ViewPager2>(R.id.viewPager).currentItem = YEAR_REPORT_PAGE_INDEX
                 }
             }
 

@@ -16,6 +16,9 @@ import com.garnevia.manager.appbase.BaseVMActivity
 import com.garnevia.manager.bean.entity.TabEntity
 import com.garnevia.manager.databinding.ActivityRealTimeLayoutBinding
 import com.garnevia.manager.utils.ScreenUtils
+import com.garnevia.manager.view.adapter.EVENT_PAGE_INDEX
+import com.garnevia.manager.view.adapter.MAP_PAGE_INDEX
+import com.garnevia.manager.view.adapter.PLAN_PAGE_INDEX
 import com.garnevia.manager.view.adapter.RealTimePageAdapter
 
 class RealTimeEdgeActivity : BaseVMActivity<RealTimeViewModel, ActivityRealTimeLayoutBinding>() {
@@ -70,13 +73,13 @@ class RealTimeEdgeActivity : BaseVMActivity<RealTimeViewModel, ActivityRealTimeL
                 // Each tab selects the page with the same index. Any other position is ignored.
                 when (position) {
                     0 -> {
-                        findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
+                        findViewById<ViewPager2>(R.id.viewPager).currentItem = EVENT_PAGE_INDEX
                     }
                     1 -> {
-                        findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+                        findViewById<ViewPager2>(R.id.viewPager).currentItem = PLAN_PAGE_INDEX
                     }
                     2 -> {
-                        findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
+                        findViewById<ViewPager2>(R.id.viewPager).currentItem = MAP_PAGE_INDEX
                     }
                 }
             }
